@@ -1,0 +1,7 @@
+/*
+ * Declares a public class with no fields, constructors or methods.
+ */
+package com.lannotor.medical;
+
+public class DataBindingInfo {
+}

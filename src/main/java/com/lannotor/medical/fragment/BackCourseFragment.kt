@@ -1,0 +1,45 @@
+/*
+ * Shows the dialog for leaving a training course: once the bound view model's openView emits 24,
+ * it asks the hosting course activity to refresh its training course and then navigates away with
+ * the pop action from BackCourseFragmentDirections.
+ */
+package com.lannotor.medical.fragment
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import com.lannotor.medical.R
+import com.lannotor.medical.activity.CourseActivity
+import com.lannotor.medical.base.BaseDialogFragment
+import com.lannotor.medical.databinding.FragmentBackCourseBinding
+import com.lannotor.medical.view_model.BackCourseViewModel
+import com.nortaza.general.navigate
+import kotlinx.serialization.ImplicitReflectionSerializer
+
+/**
+ * 通用退出训练课程的弹窗
+ */
+class BackCourseFragment : BaseDialogFragment<FragmentBackCourseBinding>() {
+    override fun getBaseViewModel(): Class<out ViewModel> = BackCourseViewModel::class.java
+    override fun getLayoutId() = R.layout.fragment_back_course
+
+    @ImplicitReflectionSerializer
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // If the binding has no backCourseModel, no observer is registered and the dialog never
+        // navigates.
+        viewDataBinding.backCourseModel?.apply {
+            openView.observe(viewLifecycleOwner, Observer {
+                if (it == 24) {
+                    (activity as? CourseActivity)?.refreshTrainingCourse(refreshView = true)
+                    navigate(
+                        this@BackCourseFragment,
+                        R.id.backCourseFragment,
+                        BackCourseFragmentDirections
+                            .actionBackCourseFragmentPopIncludingTrainingCourseFragment()
+                    )
+                }
+            })
+        }
+    }
+}

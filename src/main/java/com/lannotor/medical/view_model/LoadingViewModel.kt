@@ -1,0 +1,8 @@
+package com.lannotor.medical.view_model
+
+import androidx.lifecycle.ViewModel
+
+/***
+ * 加载界面用到的viewModel
+ */
+class LoadingViewModel: ViewModel()

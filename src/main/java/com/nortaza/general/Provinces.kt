@@ -1,0 +1,12 @@
+/*
+ * Serializable province record carrying its code, name and child cities.
+ */
+package com.nortaza.general
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class Provinces(
+    val children: List<City>,
+    val code: String, val name: String
+)
