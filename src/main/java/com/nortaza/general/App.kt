@@ -9,5 +9,5 @@ val appVersionCode:Int = with(application) {
 }
 
 val appVersionName:String = with(application) {
-    this!!.packageManager.getPackageInfo(this.packageName, 0).versionName     //版本名
+    this!!.packageManager.getPackageInfo(this.packageName, 0).versionName!!     //版本名
 }

@@ -7,6 +7,7 @@ package com.nortaza.general
 import android.app.Activity
 import android.content.Context
 import android.os.IBinder
+import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 /**
@@ -38,3 +39,8 @@ fun hideKeyboard(
         imm.hideSoftInputFromWindow(mToken, InputMethodManager.HIDE_NOT_ALWAYS)
     }
 }
+
+/**
+ * 隐藏此View所在窗口的键盘
+ */
+fun View.hideKeyboard() = hideKeyboard(context.toActivity(), windowToken)

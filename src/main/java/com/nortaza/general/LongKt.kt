@@ -35,3 +35,8 @@ fun Long.parseMSToHHmmssFlags(): String = this.div(1000).parseSecToHHmmssFlags()
  * cut.
  */
 fun Long.zeroPadding(number: Int): String = String.format("%0${number}d", this)
+
+/**
+ * [delayFun] 延迟函数
+ */
+fun Long.delayFun(method: () -> Unit) = delayFun(this, method)

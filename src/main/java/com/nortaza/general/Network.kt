@@ -234,3 +234,9 @@ fun String.httpDownload(
                 }
             }
 }
+
+/**
+ * Top-level form of String.upLoadFile in UploadFileToOss.kt.
+ */
+@ImplicitReflectionSerializer
+suspend fun upLoadFile(url: String, file: File): NetworkModel<OssInfo> = url.upLoadFile(file)

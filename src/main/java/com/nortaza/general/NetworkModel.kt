@@ -14,7 +14,7 @@ data class  NetworkModel<T>(
     var code:Int
 ){
     // A non-zero code marks a failed response; its message is the error.
-    fun getError():String?{
+    val error:String? get() {
         // Only code is checked here; the success flag is ignored.
         return if(code != 0)
             msg else null

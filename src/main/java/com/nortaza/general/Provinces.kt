@@ -6,7 +6,7 @@ package com.nortaza.general
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class Provinces(
+data class Provinces(
     val children: List<City>,
     val code: String, val name: String
 )

@@ -81,3 +81,8 @@ fun String.toKB(): Float {
         else -> this.toFloatOrNull()?.let { it * 1048576 } ?: 0f
     }
 }
+
+/**
+ * Toast显示内容
+ */
+fun String.showToast() = showToast(this)

@@ -46,13 +46,13 @@ suspend fun String.upLoadFile(file: File): NetworkModel<OssInfo> {
 
             loge("请求地址：${response.url}\n网络异常：${ex.exception}")
             // A transport failure gives code -300 and no data.
-            NetworkModel("网络异常，请检测网络连接，40400", null, code = -300)
+            NetworkModel<OssInfo>("网络异常，请检测网络连接，40400", null, code = -300)
         }
         is Result.Success -> {
             val data: String = result.get()
             if (data.isBlank()) {
                 // An empty or whitespace-only body gives code -200 instead of a parse error.
-                NetworkModel("数据异常，-20000", null, code = -200)
+                NetworkModel<OssInfo>("数据异常，-20000", null, code = -200)
             } else {
                 // Non-strict parsing lets extra keys in the server reply pass without failing.
                 Json.nonstrict.parse(serializer, data)
@@ -70,7 +70,7 @@ suspend fun String.upLoadFile(file: File): NetworkModel<OssInfo> {
     FuelManager.instance.baseParams = listOf()
 
     val ossResult = Fuel.upload(
-        "https://img-bucket.oss.example", Method.POST, listOf(
+        R.string.upload_url.toResourcesString(), Method.POST, listOf(
             "key" to ossdata.data!!.key,
             "OSSAccessKeyId" to ossdata.data!!.accessId,
             "policy" to ossdata.data!!.policy,

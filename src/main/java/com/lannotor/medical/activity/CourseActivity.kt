@@ -160,7 +160,7 @@ class CourseActivity : AppCompatActivity() {
     }
 
     @ImplicitReflectionSerializer
-    fun getCourseInfo(): PackageDetailData? = trainingCourseFragment?.courseInfo
+    val courseInfo: PackageDetailData? get() = trainingCourseFragment?.courseInfo
 
     @ImplicitReflectionSerializer
     fun refreshTrainingCourse(isLoading: Boolean = false) {
@@ -169,9 +169,9 @@ class CourseActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         ((supportFragmentManager.fragments.firstOrNull() as? NavHostFragment)?.childFragmentManager?.fragments?.firstOrNull())?.run {
-            if (this is BaseFragment) {
+            if (this is BaseFragment<*>) {
                 finishFragment()
-            } else if (this is BaseDialogFragment) {
+            } else if (this is BaseDialogFragment<*>) {
                 finishFragment()
             } else if (!findNavController(R.id.nav_graph_course).navigateUp()) {
                 finish()

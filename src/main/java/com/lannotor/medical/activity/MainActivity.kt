@@ -79,11 +79,11 @@ class MainActivity : AppCompatActivity() {
                             )
                         }
 
-                        is BaseFragment -> {
+                        is BaseFragment<*> -> {
                             it.finishFragment()
                         }
 
-                        is BaseDialogFragment -> {
+                        is BaseDialogFragment<*> -> {
                             it.finishFragment()
                         }
 

@@ -132,6 +132,9 @@ abstract class BaseViewModel : ViewModel() {
         return this
     }
 
+    @JvmName("processDataOf")
+    fun <T> processData(model: NetworkModel<T>): NetworkModel<T> = model.processData()
+
     override fun onCleared() {
         super.onCleared()
         viewModelScope.cancel()

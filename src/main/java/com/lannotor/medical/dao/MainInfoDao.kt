@@ -13,7 +13,7 @@ import com.nortaza.general.BaseDao
 @Dao
 interface MainInfoDao : BaseDao<MainInfoData> {
     @Query("select * from user_main_info where uid = :uid")
-    fun getInfo(uid: String): LiveData<MainInfoData>
+    fun getInfo(uid: String?): LiveData<MainInfoData>
 
     @Query("SELECT * FROM user_main_info where uid = :uid")
     fun getMainInfo(uid: String): MainInfoData

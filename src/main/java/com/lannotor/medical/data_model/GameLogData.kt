@@ -5,11 +5,12 @@
  */
 package com.lannotor.medical.data_model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * Every property has a default, so decoding tolerates missing keys; serialized key names match the
- * property names exactly, including the capitalized list names.
+ * property names, except that the list names keep their capital first letter.
  */
 @Serializable
 data class GameLogData(
@@ -18,13 +19,13 @@ data class GameLogData(
     var curriculumId: String? = null,
     var gameResourceId: String? = null,
     var clientCreateTime: String? = null,
-    val StartGameTimeList: List<String>? = null,
+    @SerialName("StartGameTimeList") val startGameTimeList: List<String>? = null,
     val EndGameTimeList: List<String>? = null,
     val RetryGameList: List<String>? = null,
-    val ScoresList: List<String>? = null,
+    @SerialName("ScoresList") val scoresList: List<String>? = null,
     val LevelNameList: List<String>? = null,
-    val SkinNameList: List<String>? = null,
-    val DifficultyList: List<String>? = null,
-    var SuspendedList: List<String>? = null,
-    var PlayList: List<String>? = null
+    @SerialName("SkinNameList") val skinNameList: List<String>? = null,
+    @SerialName("DifficultyList") val difficultyList: List<String>? = null,
+    @SerialName("SuspendedList") var suspendedList: List<String>? = null,
+    @SerialName("PlayList") var playList: List<String>? = null
 )

@@ -1,6 +1,6 @@
 /*
- * Declares the public view fields and static factories for the package-pay layout, with an
- * abstract setter for its PackagePayViewModel that a subclass implements. Every inflate and bind
+ * Declares the public view fields and static factories for the package-pay layout (option list,
+ * price, address, the two pay channels and the activation code), with an abstract setter for its PackagePayViewModel that a subclass implements. Every inflate and bind
  * overload ends in ViewDataBinding.inflateInternal or bind with R.layout.fragment_package_pay,
  * using the default DataBindingUtil component when none is given.
  */
@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannotor.medical.R;
 import com.lannotor.medical.view_model.PackagePayViewModel;
@@ -25,6 +26,12 @@ import com.nortaza.general.ui.REditText;
 import com.nortaza.general.ui.RTextView;
 
 public abstract class FragmentPackagePayBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView fPackagePayAddress;
+
+  @NonNull
+  public final RTextView fPackagePayAlipay;
+
   @NonNull
   public final ImageView fPackagePayBack;
 
@@ -40,22 +47,47 @@ public abstract class FragmentPackagePayBinding extends ViewDataBinding {
   @NonNull
   public final REditText fPackagePayJhmEdittext;
 
+  @NonNull
+  public final RecyclerView fPackagePayList;
+
+  @NonNull
+  public final TextView fPackagePayName;
+
+  @NonNull
+  public final TextView fPackagePayPhone;
+
+  @NonNull
+  public final TextView fPackagePayPrice;
+
+  @NonNull
+  public final RTextView fPackagePayWechat;
+
   @Bindable
   protected PackagePayViewModel mPackagePayModel;
 
   /**
    * _localFieldCount tells the base class how many observed fields to track; the caller passes in
-   * the five views already looked up.
+   * the views already looked up.
    */
   protected FragmentPackagePayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView fPackagePayAddress, RTextView fPackagePayAlipay,
       ImageView fPackagePayBack, ConstraintLayout fPackagePayBg, TextView fPackagePayJhm,
-      RTextView fPackagePayJhmBtn, REditText fPackagePayJhmEdittext) {
+      RTextView fPackagePayJhmBtn, REditText fPackagePayJhmEdittext, RecyclerView fPackagePayList,
+      TextView fPackagePayName, TextView fPackagePayPhone, TextView fPackagePayPrice,
+      RTextView fPackagePayWechat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fPackagePayAddress = fPackagePayAddress;
+    this.fPackagePayAlipay = fPackagePayAlipay;
     this.fPackagePayBack = fPackagePayBack;
     this.fPackagePayBg = fPackagePayBg;
     this.fPackagePayJhm = fPackagePayJhm;
     this.fPackagePayJhmBtn = fPackagePayJhmBtn;
     this.fPackagePayJhmEdittext = fPackagePayJhmEdittext;
+    this.fPackagePayList = fPackagePayList;
+    this.fPackagePayName = fPackagePayName;
+    this.fPackagePayPhone = fPackagePayPhone;
+    this.fPackagePayPrice = fPackagePayPrice;
+    this.fPackagePayWechat = fPackagePayWechat;
   }
 
   public abstract void setPackagePayModel(@Nullable PackagePayViewModel packagePayModel);

@@ -1,10 +1,12 @@
 /*
  * Binds the package-pay layout both ways to a PackagePayViewModel. The REditText shows the model's
  * jhm MutableLiveData and writes each edit back into it, the back image calls finishFragment and
- * the RTextView calls payCode. Changes are recorded as bits in mDirtyFlags and applied in
- * executeBindings, which reads jhm, registers it as local field 0 and sets the text. Listeners and
- * the text watcher are installed only when the full-invalidate bit 0x4 is set, which the
- * constructor does.
+ * the RTextView calls payCode. The list gets the model's adapter; price, address, name and phone
+ * show the model's LiveData; the address calls showAddress and the two pay buttons call
+ * payPackage with 0 (Alipay) or 1 (WeChat). Changes are recorded as bits in mDirtyFlags and
+ * applied in executeBindings, which reads jhm, registers it as local field 0 and sets the text
+ * (local fields 1 to 4 hold price, address, name and phone). Listeners and the text watcher are
+ * installed only when the full-invalidate bit 0x4 is set, which the constructor does.
  */
 package com.lannotor.medical.databinding;
 
@@ -30,6 +32,12 @@ public class FragmentPackagePayBindingImpl extends FragmentPackagePayBinding imp
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback149;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback150;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback151;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
@@ -66,27 +74,45 @@ public class FragmentPackagePayBindingImpl extends FragmentPackagePayBinding imp
     private long mDirtyFlags = -1L;
 
     public FragmentPackagePayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Six slots: the root, the three tagged views and the two ids from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // Thirteen slots: the root, the tagged views 1 to 3 and 6 to 12 and the two ids from
+        // sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentPackagePayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order is 1 back image, 4 background, 5 label, 3 button and 2 edit text.
-        super(bindingComponent, root, 1
+        // Five local fields: jhm, price, address, name and phone.
+        super(bindingComponent, root, 5
+            , (android.widget.TextView) bindings[8]
+            , (com.nortaza.general.ui.RTextView) bindings[11]
             , (android.widget.ImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (com.nortaza.general.ui.RTextView) bindings[3]
             , (com.nortaza.general.ui.REditText) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[7]
+            , (com.nortaza.general.ui.RTextView) bindings[12]
             );
+        this.fPackagePayAddress.setTag(null);
+        this.fPackagePayAlipay.setTag(null);
         this.fPackagePayBack.setTag(null);
         this.fPackagePayJhmBtn.setTag(null);
         this.fPackagePayJhmEdittext.setTag(null);
+        this.fPackagePayList.setTag(null);
+        this.fPackagePayName.setTag(null);
+        this.fPackagePayPhone.setTag(null);
+        this.fPackagePayPrice.setTag(null);
+        this.fPackagePayWechat.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new com.lannotor.medical.generated.callback.OnClickListener(this, 1);
         mCallback3 = new com.lannotor.medical.generated.callback.OnClickListener(this, 2);
+        mCallback149 = new com.lannotor.medical.generated.callback.OnClickListener(this, 3);
+        mCallback150 = new com.lannotor.medical.generated.callback.OnClickListener(this, 4);
+        mCallback151 = new com.lannotor.medical.generated.callback.OnClickListener(this, 5);
         // Ensures the first pass installs both click listeners and the text watcher.
         invalidateAll();
     }
@@ -131,13 +157,29 @@ public class FragmentPackagePayBindingImpl extends FragmentPackagePayBinding imp
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only local field 0, the jhm LiveData, is ever registered.
-        if (localFieldId != 0) {
-            return false;
+        // Local field 0 is jhm; 1 to 4 are price, address, name and phone.
+        switch (localFieldId) {
+            case 0 :
+                return onChangePackagePayModelJhm((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangePackagePayModelText(0x8L, fieldId);
+            case 2 :
+                return onChangePackagePayModelText(0x10L, fieldId);
+            case 3 :
+                return onChangePackagePayModelText(0x20L, fieldId);
+            case 4 :
+                return onChangePackagePayModelText(0x40L, fieldId);
         }
-        {
-            return onChangePackagePayModelJhm((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        return false;
+    }
+    private boolean onChangePackagePayModelText(long flag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
         }
+        return false;
     }
     private boolean onChangePackagePayModelJhm(MutableLiveData<java.lang.String> PackagePayModelJhm, int fieldId) {
         switch (fieldId) {
@@ -163,9 +205,46 @@ public class FragmentPackagePayBindingImpl extends FragmentPackagePayBinding imp
         androidx.lifecycle.MutableLiveData<java.lang.String> packagePayModelJhm = null;
         java.lang.String packagePayModelJhmGetValue = null;
         com.lannotor.medical.view_model.PackagePayViewModel packagePayModel = mPackagePayModel;
+        androidx.recyclerview.widget.RecyclerView.Adapter<com.lannotor.medical.base.BindingViewHolder<androidx.databinding.ViewDataBinding>> packagePayModelAdapter = null;
+        androidx.lifecycle.LiveData<java.lang.String> packagePayModelPrice = null;
+        androidx.lifecycle.LiveData<java.lang.String> packagePayModelAddress = null;
+        androidx.lifecycle.LiveData<java.lang.String> packagePayModelName = null;
+        androidx.lifecycle.LiveData<java.lang.String> packagePayModelPhone = null;
+        java.lang.String packagePayModelPriceGetValue = null;
+        java.lang.String packagePayModelAddressGetValue = null;
+        java.lang.String packagePayModelNameGetValue = null;
+        java.lang.String packagePayModelPhoneGetValue = null;
 
-        // Any bit rereads jhm, because a new model may hold a different LiveData and the observer
-        // must follow it before the value is read.
+        if ((dirtyFlags & 0x6L) != 0) {
+                    // read packagePayModel.getAdapter()
+                    packagePayModelAdapter = (packagePayModel != null) ? packagePayModel.getAdapter() : null;
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+                    // read packagePayModel.price
+                    packagePayModelPrice = (packagePayModel != null) ? packagePayModel.getPrice() : null;
+                    updateLiveDataRegistration(1, packagePayModelPrice);
+                    packagePayModelPriceGetValue = (packagePayModelPrice != null) ? packagePayModelPrice.getValue() : null;
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+                    // read packagePayModel.address
+                    packagePayModelAddress = (packagePayModel != null) ? packagePayModel.getAddress() : null;
+                    updateLiveDataRegistration(2, packagePayModelAddress);
+                    packagePayModelAddressGetValue = (packagePayModelAddress != null) ? packagePayModelAddress.getValue() : null;
+        }
+        if ((dirtyFlags & 0x26L) != 0) {
+                    // read packagePayModel.name
+                    packagePayModelName = (packagePayModel != null) ? packagePayModel.getName() : null;
+                    updateLiveDataRegistration(3, packagePayModelName);
+                    packagePayModelNameGetValue = (packagePayModelName != null) ? packagePayModelName.getValue() : null;
+        }
+        if ((dirtyFlags & 0x46L) != 0) {
+                    // read packagePayModel.phone
+                    packagePayModelPhone = (packagePayModel != null) ? packagePayModel.getPhone() : null;
+                    updateLiveDataRegistration(4, packagePayModelPhone);
+                    packagePayModelPhoneGetValue = (packagePayModelPhone != null) ? packagePayModelPhone.getValue() : null;
+        }
+        // Any of the bits 0x1, 0x2 and 0x4 rereads jhm, because a new model may hold a different
+        // LiveData and the observer must follow it before the value is read.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
@@ -182,6 +261,9 @@ public class FragmentPackagePayBindingImpl extends FragmentPackagePayBinding imp
 
             this.fPackagePayBack.setOnClickListener(mCallback2);
             this.fPackagePayJhmBtn.setOnClickListener(mCallback3);
+            this.fPackagePayAddress.setOnClickListener(mCallback149);
+            this.fPackagePayAlipay.setOnClickListener(mCallback150);
+            this.fPackagePayWechat.setOnClickListener(mCallback151);
             // Passes no before, during or after callbacks, only the inverse listener, so every
             // edit reaches jhmEditTextandroidTextAttrChanged.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fPackagePayJhmEdittext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, jhmEditTextandroidTextAttrChanged);
@@ -190,6 +272,26 @@ public class FragmentPackagePayBindingImpl extends FragmentPackagePayBinding imp
 
             // A null model or a null value passes null text to the edit field.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fPackagePayJhmEdittext, packagePayModelJhmGetValue);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.fPackagePayList.setAdapter(packagePayModelAdapter);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fPackagePayPrice, packagePayModelPriceGetValue);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fPackagePayAddress, packagePayModelAddressGetValue);
+        }
+        if ((dirtyFlags & 0x26L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fPackagePayName, packagePayModelNameGetValue);
+        }
+        if ((dirtyFlags & 0x46L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fPackagePayPhone, packagePayModelPhoneGetValue);
         }
     }
     // callback impls
@@ -233,11 +335,39 @@ public class FragmentPackagePayBindingImpl extends FragmentPackagePayBinding imp
                 }
                 break;
             }
+            case 3: {
+                com.lannotor.medical.view_model.PackagePayViewModel packagePayModel = mPackagePayModel;
+                if ((packagePayModel) != (null)) {
+                    // Source 3 is the fPackagePayAddress click.
+                    packagePayModel.showAddress();
+                }
+                break;
+            }
+            case 4: {
+                com.lannotor.medical.view_model.PackagePayViewModel packagePayModel = mPackagePayModel;
+                if ((packagePayModel) != (null)) {
+                    // Source 4 is the fPackagePayAlipay click: pay type 0.
+                    packagePayModel.payPackage(0);
+                }
+                break;
+            }
+            case 5: {
+                com.lannotor.medical.view_model.PackagePayViewModel packagePayModel = mPackagePayModel;
+                if ((packagePayModel) != (null)) {
+                    // Source 5 is the fPackagePayWechat click: pay type 1.
+                    packagePayModel.payPackage(1);
+                }
+                break;
+            }
         }
     }
     /* flag mapping
         flag 0 (0x1L): packagePayModel.jhm
         flag 1 (0x2L): packagePayModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): packagePayModel.price
+        flag 4 (0x10L): packagePayModel.address
+        flag 5 (0x20L): packagePayModel.name
+        flag 6 (0x40L): packagePayModel.phone
     flag mapping end*/
 }

@@ -34,7 +34,7 @@ public class FragmentUnityGameBindingImpl extends FragmentUnityGameBinding imple
         // views at 1 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.f_unity_game_top, 8);
-        sViewsWithIds.put(R.id.f_unity_game_frame_layout, 9);
+        sViewsWithIds.put(R.id.game_layout, 9);
         sViewsWithIds.put(R.id.a_loading_animation_view, 10);
     }
 

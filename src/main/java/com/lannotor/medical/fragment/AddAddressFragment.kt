@@ -8,7 +8,7 @@ package com.lannotor.medical.fragment
 import android.os.Bundle
 
 import androidx.lifecycle.ViewModel
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
@@ -23,7 +23,7 @@ class AddAddressFragment : BaseDialogFragment<FragmentAddAddressBinding>() {
      */
     private val navArgs by navArgs<AddAddressFragmentArgs>()
 
-    override fun getBaseViewModel(): Class<out ViewModel> = AddAddressViewModel::class.java
+    override val baseViewModel: Class<out ViewModel> get() = AddAddressViewModel::class.java
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -38,5 +38,5 @@ class AddAddressFragment : BaseDialogFragment<FragmentAddAddressBinding>() {
 
     override val isHideKeyboard = true
 
-    override fun getLayoutId() = R.layout.fragment_add_address
+    override val layoutId get() = R.layout.fragment_add_address
 }

@@ -20,8 +20,8 @@ import kotlinx.serialization.ImplicitReflectionSerializer
  * 通用退出训练课程的弹窗
  */
 class BackCourseFragment : BaseDialogFragment<FragmentBackCourseBinding>() {
-    override fun getBaseViewModel(): Class<out ViewModel> = BackCourseViewModel::class.java
-    override fun getLayoutId() = R.layout.fragment_back_course
+    override val baseViewModel: Class<out ViewModel> get() = BackCourseViewModel::class.java
+    override val layoutId get() = R.layout.fragment_back_course
 
     @ImplicitReflectionSerializer
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -31,7 +31,7 @@ class BackCourseFragment : BaseDialogFragment<FragmentBackCourseBinding>() {
         viewDataBinding.backCourseModel?.apply {
             openView.observe(viewLifecycleOwner, Observer {
                 if (it == 24) {
-                    (activity as? CourseActivity)?.refreshTrainingCourse(refreshView = true)
+                    (activity as? CourseActivity)?.refreshTrainingCourse(isLoading = true)
                     navigate(
                         this@BackCourseFragment,
                         R.id.backCourseFragment,

@@ -18,16 +18,16 @@ import com.nortaza.general.navigate
 class BeforeLevelFragment : BaseDialogFragment<FragmentBeforeLevelBinding>() {
     private val navArgs: BeforeLevelFragmentArgs by navArgs()
 
-    override fun getBaseViewModel(): Class<out ViewModel> = BeforeLevelViewModel::class.java
-    override fun getLayoutId() = R.layout.fragment_before_level
+    override val baseViewModel: Class<out ViewModel> get() = BeforeLevelViewModel::class.java
+    override val layoutId get() = R.layout.fragment_before_level
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewDataBinding.beforeLevelModel?.apply {
             // Null arguments become empty strings, so both view model name fields always hold
             // text.
-            currentName = navArgs.courseName ?: ""
-            beforeName = navArgs.beforeName ?: ""
+            setCurrentName(navArgs.courseName ?: "")
+            setBeforeName(navArgs.beforeName ?: "")
             openView.observe(this@BeforeLevelFragment, Observer {
                 if (it == 29) {
                     // Only types 1 and 2 navigate; any other type, or a null beforeCourse, leaves

@@ -25,20 +25,20 @@ import com.lannotor.medical.view_model.ChoosePictureViewModel
 class ChoosePictureFragment : BaseDialogFragment<FragmentChoosePictureBinding>(){
     private val navArgs: ChoosePictureFragmentArgs by navArgs()
 
-    override fun getBaseViewModel(): Class<out ViewModel> = ChoosePictureViewModel::class.java
-    override fun getLayoutId() = R.layout.fragment_choose_picture
+    override val baseViewModel: Class<out ViewModel> get() = ChoosePictureViewModel::class.java
+    override val layoutId get() = R.layout.fragment_choose_picture
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewDataBinding.choosePictureModel?.apply {
             init(navArgs.headPortraitIndex)
             val size = choosePictureData.size//图片数
-            val manger = requireView().findViewById<RecyclerView>(R.id.f_choose_picture_recycler).layoutManager as? GridLayoutManager
+            val manger = requireView().findViewById<RecyclerView>(R.id.f_choose_picture_recycler)?.layoutManager as? GridLayoutManager
             // Falls back to one column when the RecyclerView has no GridLayoutManager; with one
             // column no item is flagged.
             val spanCount = manger?.spanCount?: 1//一行的图片数量
             choosePictureData.forEachIndexed { index, s ->
-                s.endLine = size - size % spanCount <= index && size > index
+                s.isEndLine = size - size % spanCount <= index && size > index
             }
             // Throws ClassCastException unless the view model implements ItemClickInterface.
             val clickEvent = this as ItemClickInterface

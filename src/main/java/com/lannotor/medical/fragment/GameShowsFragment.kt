@@ -6,7 +6,7 @@
 package com.lannotor.medical.fragment
 
 import android.os.Bundle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.databinding.FragmentGameShowsBinding
@@ -28,7 +28,7 @@ class GameShowsFragment : BaseDialogFragment<FragmentGameShowsBinding>() {
         super.onActivityCreated(savedInstanceState)
         // If the binding has no gameShowsModel, the image is never set.
         viewDataBinding.gameShowsModel?.apply {
-            gameImage = args.gameShowImage
+            setGameImage(args.gameShowImage)
         }
     }
 }

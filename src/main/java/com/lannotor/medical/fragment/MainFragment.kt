@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.observe
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseFragment
 import com.lannotor.medical.data_model.MainInfoData
@@ -31,7 +32,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
      */
     override val baseViewModel: Class<out ViewModel>
         get() = MainViewModel::class.java
-    override fun getLayoutId(): Int = R.layout.fragment_main
+    override val layoutId: Int get() = R.layout.fragment_main
     /**
      * Runs on every return to the screen, so course data is refreshed each time. Main info loads
      * only when userVisibleHint is true. The hideLoading call clears the indicator set before the
@@ -121,14 +122,14 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
                             ViewGroup.LayoutParams.MATCH_PARENT
                         )
                         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-                        dialog.findViewById<View>(R.id.f_training_tips_close).setOnClickListener {
+                        dialog.findViewById<View>(R.id.f_training_tips_close)!!.setOnClickListener {
                             dialog.dismiss()
                         }
-                        dialog.findViewById<TextView>(R.id.f_training_tips_content_title)
+                        dialog.findViewById<TextView>(R.id.f_training_tips_content_title)!!
                             .text = "\u91cd\u7f6e\u8bfe\u7a0b"
-                        dialog.findViewById<TextView>(R.id.f_training_tips_content).text =
+                        dialog.findViewById<TextView>(R.id.f_training_tips_content)!!.text =
                             "\u60a8\u6b63\u5728\u505a\u91cd\u7f6e\u8bfe\u7a0b\u64cd\u4f5c\uff0c\u91cd\u7f6e\u8bfe\u7a0b\u5c06\u4f1a\u7acb\u5373\u91cd\u65b0\u5f00\u59cb\u4eca\u65e5\u8bad\u7ec3\uff0c\n\u5e76\u91cd\u65b0\u5f00\u59cb\u5012\u8ba1\u65f6\u3002"
-                        dialog.findViewById<TextView>(R.id.f_training_tips_start).run {
+                        dialog.findViewById<TextView>(R.id.f_training_tips_start)!!.run {
                             text = "\u91cd\u7f6e\u8bfe\u7a0b"
                             setOnClickListener {
                                 dialog.dismiss()

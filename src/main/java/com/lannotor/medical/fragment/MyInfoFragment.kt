@@ -16,5 +16,5 @@ class MyInfoFragment : BaseDialogFragment<FragmentMyInfoBinding>() {
     override val baseViewModel: Class<out ViewModel>
         get() = MyInfoViewModel::class.java
 
-    override fun getLayoutId(): Int = R.layout.fragment_my_info
+    override val layoutId: Int get() = R.layout.fragment_my_info
 }

@@ -9,6 +9,7 @@ package com.lannotor.medical.fragment
 import android.app.Dialog
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.observe
 import androidx.navigation.fragment.navArgs
 import com.lannotor.medical.R
 import com.lannotor.medical.activity.CourseActivity
@@ -28,7 +29,7 @@ class NextLevelFragment : BaseDialogFragment<FragmentNextLevelBinding>() {
     private val navArgs: NextLevelFragmentArgs by navArgs()
     override val baseViewModel: Class<out ViewModel>
         get() = NextLevelViewModel::class.java
-    override fun getLayoutId(): Int = R.layout.fragment_next_level
+    override val layoutId: Int get() = R.layout.fragment_next_level
 
     /**
      * Calls setData before subscribing, so the view model has the score before any code is

@@ -76,7 +76,7 @@ class PackagePayFragment :
             }
             // Observed with the fragment as lifecycle owner. Only the value 1 acts; null and any
             // other value are ignored.
-            viewModel.getPayState().observe(this, Observer {
+            viewModel.payState.observe(this, Observer {
                 if (it != null) {
                     when (it) {
                         1 -> navigate(
@@ -91,7 +91,7 @@ class PackagePayFragment :
                 }
             })
             // Maps view codes to destinations. Any code other than 14, 31 or 28 is ignored.
-            viewModel.getOpenView().observe(this, Observer {
+            viewModel.openView.observe(this, Observer {
                 if (it != null) {
                     when (it) {
                         // Uses the default editAddressId of -1, because no address id is passed

@@ -31,7 +31,7 @@ class PaySuccessFragment :
         super.onActivityCreated(savedInstanceState)
         viewDataBinding.paySuccessModel?.let { viewModel ->
             viewModel.setContent(navArgs.packageName, navArgs.packageContent)
-            viewModel.getOpenView().observe(this, Observer {
+            viewModel.openView.observe(this, Observer {
                 if (it != null) {
                     when (it) {
                         // Only code 28 acts; null and any other value are ignored.

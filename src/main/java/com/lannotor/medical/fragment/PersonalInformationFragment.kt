@@ -25,9 +25,9 @@ import com.nortaza.general.navigate
 
 class PersonalInformationFragment : BaseDialogFragment<FragmentPersonalInformationBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_personal_information
+    override val layoutId: Int get() = R.layout.fragment_personal_information
 
-    override fun getBaseViewModel(): Class<out ViewModel> = PersonalInformationViewModel::class.java
+    override val baseViewModel: Class<out ViewModel> get() = PersonalInformationViewModel::class.java
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -33,14 +33,14 @@ import java.net.URLEncoder
 
 class PetParadiseFragment : BaseFragment<FragmentPetParadiseBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_pet_paradise
+    override val layoutId: Int get() = R.layout.fragment_pet_paradise
 
-    override fun getBaseViewModel(): Class<out ViewModel> = PetParadiseViewModel::class.java
+    override val baseViewModel: Class<out ViewModel> get() = PetParadiseViewModel::class.java
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewDataBinding.petParadiseModel?.let { model ->
-            val webView = view!!.findViewById<WebView>(R.id.f_pet_paradise_view)
+            val webView = view!!.findViewById<WebView>(R.id.f_pet_paradise_view)!!
             // JavaScript must stay enabled for the onJsAlert routing below to receive anything;
             // LOAD_NO_CACHE makes each load go to the network rather than the HTTP cache.
             webView.settings.also {

@@ -16,9 +16,9 @@ import com.lannotor.medical.view_model.PrivacyPolicyViewModel
 import com.nortaza.general.navigate
 
 class PrivacyPolicyFragment : BaseDialogFragment<FragmentPrivacyPolicyBinding>() {
-    override fun getBaseViewModel(): Class<out ViewModel> = PrivacyPolicyViewModel::class.java
+    override val baseViewModel: Class<out ViewModel> get() = PrivacyPolicyViewModel::class.java
 
-    override fun getLayoutId(): Int = R.layout.fragment_privacy_policy
+    override val layoutId: Int get() = R.layout.fragment_privacy_policy
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -12,14 +12,13 @@ class PrivacyPolicyFragmentDirections private constructor() {
   private data class ActionPrivacyPolicyFragmentToWebViewFragment(
     val url: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_privacyPolicyFragment_to_webViewFragment
+    override fun getActionId(): Int = R.id.action_privacyPolicyFragment_to_webViewFragment
 
     /**
      * A fresh Bundle is built on each read, with the URL under the key "url", which the
      * destination must read back by that same key.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("url", this.url)
         return result

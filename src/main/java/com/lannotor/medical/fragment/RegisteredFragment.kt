@@ -15,14 +15,14 @@ import com.lannotor.medical.view_model.RegisterViewModel
 import com.nortaza.general.navigate
 
 class RegisteredFragment : BaseDialogFragment<FragmentRegisterBinding>() {
-    override fun getBaseViewModel(): Class<out ViewModel> {
+    override val baseViewModel: Class<out ViewModel> get() {
         return RegisterViewModel::class.java
     }
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_register
     }
 
-    override fun isHideKeyboard(): Boolean {
+    override val isHideKeyboard: Boolean get() {
         return true
     }
 

@@ -16,14 +16,14 @@ import com.nortaza.general.navigate
 import kotlinx.serialization.ImplicitReflectionSerializer
 
 class SkipLevelFragment : BaseDialogFragment<FragmentSkipLevelBinding>() {
-    override fun getBaseViewModel(): Class<out ViewModel> {
+    override val baseViewModel: Class<out ViewModel> get() {
         return SkipLevelViewModel::class.java
     }
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_skip_level
     }
 
-    override fun isHideKeyboard(): Boolean {
+    override val isHideKeyboard: Boolean get() {
         return true
     }
 

@@ -32,15 +32,15 @@ import com.nortaza.general.navigate
 import kotlinx.serialization.ImplicitReflectionSerializer
 
 class SubmitVisualAcuityFileFragment : BaseDialogFragment<FragmentSubmitVisualAcuityFileBinding>() {
-  override fun getBaseViewModel(): Class<out ViewModel> {
+  override val baseViewModel: Class<out ViewModel> get() {
     return SubmitVisualAcuityFileViewModel::class.java
   }
 
-  override fun getLayoutId(): Int {
+  override val layoutId: Int get() {
     return R.layout.fragment_submit_visual_acuity_file
   }
 
-  override fun isHideKeyboard(): Boolean {
+  override val isHideKeyboard: Boolean get() {
     return true
   }
 
@@ -127,7 +127,7 @@ class SubmitVisualAcuityFileFragment : BaseDialogFragment<FragmentSubmitVisualAc
       val value = model?.imgDatas?.value
       if (resultCode == Activity.RESULT_OK) {
         val returnPhoto: ArrayList<Photo> =
-          data!!.getParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS)
+          data!!.getParcelableArrayListExtra<Photo>(EasyPhotos.RESULT_PHOTOS)!!
         value?.clear()
         // Say two photos come back. Index 1 gets isShowClose true, the size becomes 2, which is
         // below 3, so a placeholder is added with isShowClose true. With one photo, both entries
@@ -135,12 +135,12 @@ class SubmitVisualAcuityFileFragment : BaseDialogFragment<FragmentSubmitVisualAc
         val isType =
           returnPhoto?.mapIndexed { index, photo ->
             value?.add(IPhotoData(
-              url = "file://${photo.path}",
-              isShowClose = returnPhoto.size == 2 && returnPhoto.lastIndex == index,
+              imageUrl = "file://${photo.path}",
+              isLastPosition = returnPhoto.size == 2 && returnPhoto.lastIndex == index,
               photoData = photo))
           }
         if (value?.size ?: 0 < 3) {
-          value?.add(IPhotoData(isShowClose = isType?.size == 2))
+          value?.add(IPhotoData(isLastPosition = isType?.size == 2))
         }
       }
       if (data == null) {

@@ -19,11 +19,11 @@ import com.nortaza.general.navigate
 import kotlinx.serialization.ImplicitReflectionSerializer
 
 class SuspensionTrainingFragment : BaseDialogFragment<FragmentSuspensionTrainingBinding>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_suspension_training
     }
 
-    override fun getBaseViewModel(): Class<out ViewModel> {
+    override val baseViewModel: Class<out ViewModel> get() {
         return SuspensionTrainingViewModel::class.java
     }
 
@@ -35,9 +35,9 @@ class SuspensionTrainingFragment : BaseDialogFragment<FragmentSuspensionTraining
         // The block runs only if the binding already holds a model. If it holds none, no fields
         // are set and no observer is registered.
         viewDataBinding.suspensionTrainingModel?.apply {
-            currentName = navArgs.courseName ?: ""
+            setCurrentName(navArgs.courseName ?: "")
             // Falls back to 0 when the host is not a CourseActivity or has no courseInfo.
-            controlCount = (activity as? CourseActivity)?.courseInfo?.pasuseSecond?: 0
+            setControlCount((activity as? CourseActivity)?.courseInfo?.pasuseSecond?: 0)
             openView.observe(
                 viewLifecycleOwner,
                 Observer {

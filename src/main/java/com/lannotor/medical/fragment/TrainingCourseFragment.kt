@@ -29,7 +29,7 @@ import com.nortaza.general.navigate
 import kotlinx.serialization.ImplicitReflectionSerializer
 
 class TrainingCourseFragment : BaseFragment<FragmentTrainingCourseBinding>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_training_course
     }
 
@@ -97,8 +97,8 @@ class TrainingCourseFragment : BaseFragment<FragmentTrainingCourseBinding>() {
                     // If the list has shrunk below this position, getOrNull leaves the holder
                     // unbound instead of throwing.
                     trainingAdapterDatas.getOrNull(position)?.apply {
-                        holder.binding.setVariable(BR.trainingAdapterData, this)
-                        holder.binding.setVariable(BR.clickInterface, clickEvent)
+                        holder.binding.setVariable(BR.trainingCoursePartDatas, this)
+                        holder.binding.setVariable(BR.iClick, clickEvent)
                         // Binding immediately stops a recycled row from showing its previous item
                         // for a frame.
                         holder.binding.executePendingBindings()
@@ -123,7 +123,7 @@ class TrainingCourseFragment : BaseFragment<FragmentTrainingCourseBinding>() {
     }
 
     @ImplicitReflectionSerializer
-    fun getCourseInfo(): PackageDetailData? = viewDataBinding.trainingCourseModel?.trainingInfo
+    val courseInfo: PackageDetailData? get() = viewDataBinding.trainingCourseModel?.trainingInfo
 
     @ImplicitReflectionSerializer
     fun refreshCourse(isLoading: Boolean = false) {

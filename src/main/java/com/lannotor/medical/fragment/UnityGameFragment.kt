@@ -28,7 +28,6 @@ import com.nortaza.general.loge
 import com.nortaza.general.navigate
 import com.nortaza.general.showToast
 import com.unity3d.player.UnityPlayer
-import kotlinx.android.synthetic.main.fragment_unity_game.view.*
 import kotlinx.serialization.ImplicitReflectionSerializer
 import kotlinx.serialization.StringFormat
 import kotlinx.serialization.json.Json
@@ -63,7 +62,7 @@ class UnityGameFragment : BaseFragment<FragmentUnityGameBinding>() {
      *
      * @return ViewModel 类
      */
-    override fun getBaseViewModel(): Class<out ViewModel> =
+    override val baseViewModel: Class<out ViewModel> get() =
         UnityGameViewModel::class.java
 
     /**
@@ -102,9 +101,9 @@ class UnityGameFragment : BaseFragment<FragmentUnityGameBinding>() {
             /*游戏配置信息加载完成*/
             gameData.observe(viewLifecycleOwner, Observer {
                 it?.let { gameData ->
-                    requireView().game_layout.post {
-                        gameData.screenWidth = requireView().game_layout.width
-                        gameData.screenHeight = requireView().game_layout.height
+                    viewDataBinding.gameLayout.post {
+                        gameData.screenWidth = viewDataBinding.gameLayout.width
+                        gameData.screenHeight = viewDataBinding.gameLayout.height
                         mainActivity?.mUnityPlayer?.resume()
                         // The replace chain drops the quotes around "{...}" values and deletes
                         // every backslash, so a field holding a JSON string is sent as a nested
@@ -326,5 +325,5 @@ class UnityGameFragment : BaseFragment<FragmentUnityGameBinding>() {
      *
      * @return 布局文件id
      */
-    override fun getLayoutId(): Int = R.layout.fragment_unity_game
+    override val layoutId: Int get() = R.layout.fragment_unity_game
 }

@@ -23,14 +23,13 @@ public class UnityGameFragmentDirections private constructor() {
     /**
      * Each data class has a fixed action id. Two instances with equal values compare equal.
      */
-    public override val actionId: Int = R.id.action_unityGameFragment_to_gameShowsFragment
+    public override fun getActionId(): Int = R.id.action_unityGameFragment_to_gameShowsFragment
 
     /**
      * A new Bundle is built on every read, so changes a caller makes to one Bundle are not seen by
      * later reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("gameShowImage", this.gameShowImage)
         return result
@@ -40,10 +39,9 @@ public class UnityGameFragmentDirections private constructor() {
   private data class ActionUnityGameFragmentToSuspensionTrainingFragment(
     public val courseName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_unityGameFragment_to_suspensionTrainingFragment
+    public override fun getActionId(): Int = R.id.action_unityGameFragment_to_suspensionTrainingFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // A null courseName is still written under its key as a null entry, so the key is always
         // present in the Bundle.
@@ -56,10 +54,9 @@ public class UnityGameFragmentDirections private constructor() {
     public val courseName: String?,
     public val beforeName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_unityGameFragment_to_beforeLevelFragment
+    public override fun getActionId(): Int = R.id.action_unityGameFragment_to_beforeLevelFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Both keys are always written, even when null. For example, courseName "B" and beforeName
         // null give a Bundle holding courseName="B" and beforeName=null.
@@ -72,10 +69,9 @@ public class UnityGameFragmentDirections private constructor() {
   private data class ActionUnityGameFragmentToNextLevelFragment(
     public val score: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_unityGameFragment_to_nextLevelFragment
+    public override fun getActionId(): Int = R.id.action_unityGameFragment_to_nextLevelFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("score", this.score)
         return result

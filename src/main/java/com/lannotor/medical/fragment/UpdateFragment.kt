@@ -11,7 +11,7 @@ import com.lannotor.medical.databinding.FragmentUpdateBinding
 import com.lannotor.medical.view_model.UpdateViewModel
 
 class UpdateFragment : BaseDialogFragment<FragmentUpdateBinding>() {
-    override fun getBaseViewModel(): Class<out ViewModel> = UpdateViewModel::class.java
-    override fun getLayoutId() = R.layout.fragment_update
+    override val baseViewModel: Class<out ViewModel> get() = UpdateViewModel::class.java
+    override val layoutId get() = R.layout.fragment_update
 
 }

@@ -9,6 +9,7 @@ package com.lannotor.medical.fragment
 
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.observe
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.lannotor.medical.R
@@ -18,7 +19,7 @@ import com.lannotor.medical.view_model.VideoViewModel
 import com.nortaza.general.navigate
 
 class VideoFragment : BaseFragment<FragmentVideoBinding>() {
-    override fun getBaseViewModel() = VideoViewModel::class.java
+    override val baseViewModel get() = VideoViewModel::class.java
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Writes 0 under currentPositionWhenPlaying in the smt_rs_vip preferences each time this
@@ -59,16 +60,16 @@ class VideoFragment : BaseFragment<FragmentVideoBinding>() {
 
     override fun onResume() {
         super.onResume()
-        requireView().findViewById<StandardGSYVideoPlayer>(R.id.f_video_player).onVideoResume()
-        requireView().findViewById<StandardGSYVideoPlayer>(R.id.f_video_music_player).onVideoResume()
+        requireView().findViewById<StandardGSYVideoPlayer>(R.id.f_video_player)!!.onVideoResume()
+        requireView().findViewById<StandardGSYVideoPlayer>(R.id.f_video_music_player)!!.onVideoResume()
 
     }
 
     override fun onPause() {
         super.onPause()
         // requireView throws IllegalStateException if the fragment has no view at this point.
-        requireView().findViewById<StandardGSYVideoPlayer>(R.id.f_video_player).onVideoPause()
-        requireView().findViewById<StandardGSYVideoPlayer>(R.id.f_video_music_player).onVideoPause()
+        requireView().findViewById<StandardGSYVideoPlayer>(R.id.f_video_player)!!.onVideoPause()
+        requireView().findViewById<StandardGSYVideoPlayer>(R.id.f_video_music_player)!!.onVideoPause()
 
     }
 
@@ -87,6 +88,6 @@ class VideoFragment : BaseFragment<FragmentVideoBinding>() {
         GSYVideoManager.releaseAllVideos()
     }
 
-    override fun getLayoutId() = R.layout.fragment_video
+    override val layoutId get() = R.layout.fragment_video
 
 }

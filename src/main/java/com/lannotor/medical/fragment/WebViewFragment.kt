@@ -10,7 +10,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModel
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.databinding.FragmentWebviewBinding
@@ -23,9 +23,9 @@ class WebViewFragment : BaseDialogFragment<FragmentWebviewBinding>() {
      */
     private val navArgs: WebViewFragmentArgs by navArgs()
 
-    override fun getLayoutId() = R.layout.fragment_webview
+    override val layoutId get() = R.layout.fragment_webview
 
-    override fun getBaseViewModel(): Class<out ViewModel> {
+    override val baseViewModel: Class<out ViewModel> get() {
         return WebViewViewModel::class.java
     }
 
@@ -45,13 +45,13 @@ class WebViewFragment : BaseDialogFragment<FragmentWebviewBinding>() {
                 WebSettings.LayoutAlgorithm.SINGLE_COLUMN
             //关闭js window.open
             webSettings.javaScriptCanOpenWindowsAutomatically = false
-            webSettings.supportMultipleWindows = false
+            webSettings.setSupportMultipleWindows(false)
             //关闭webView缓存
             webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
             // 启用DOM存储
             webSettings.domStorageEnabled = true
             // 渲染优先级-高
-            webSettings.renderPriority = WebSettings.RenderPriority.HIGH
+            webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
 
             webViewClient = object : WebViewClient() {
                 override fun onLoadResource(view: WebView?, url: String?) {
@@ -71,7 +71,7 @@ class WebViewFragment : BaseDialogFragment<FragmentWebviewBinding>() {
         }
 
         // A null url argument becomes an empty string.
-        viewDataBinding.webviewModel?.url = navArgs.url ?: ""
+        viewDataBinding.webviewModel?.setUrl(navArgs.url ?: "")
 
     }
 

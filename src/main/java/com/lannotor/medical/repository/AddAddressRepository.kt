@@ -67,12 +67,12 @@ class AddAddressRepository private constructor() {
                     // Json.nonstrict accepts keys that the model does not declare.
                     Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
                 } else {
-                    NetworkModel<AddressManagerData>(error = "数据异常，-20000", data = null, code = -200)
+                    NetworkModel<AddressManagerData>(msg = "数据异常，-20000", data = null, code = -200)
                 }
             }, { error ->
                 // 错误类型处理
                 loge("请求地址：${result.second.url}\n网络异常：${error.exception}")
-                NetworkModel<AddressManagerData>(error = "网络异常，请检测网络连接，40400", data = null, code = -300)
+                NetworkModel<AddressManagerData>(msg = "网络异常，请检测网络连接，40400", data = null, code = -300)
             }
             )
             //将网络结果回调到Dao中
@@ -104,12 +104,12 @@ class AddAddressRepository private constructor() {
                 if (data.isNotBlank()) {
                     Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
                 } else {
-                    NetworkModel<AddressManagerData>(error = "数据异常，-20000", data = null, code = -200)
+                    NetworkModel<AddressManagerData>(msg = "数据异常，-20000", data = null, code = -200)
                 }
             }, { error ->
                 // 错误类型处理
                 loge("请求地址：${result.second.url}\n网络异常：${error.exception}")
-                NetworkModel<AddressManagerData>(error = "网络异常，请检测网络连接，40400", data = null, code = -300)
+                NetworkModel<AddressManagerData>(msg = "网络异常，请检测网络连接，40400", data = null, code = -300)
             }
             )
             //将网络结果回调到Dao中

@@ -56,7 +56,7 @@ class AddressManagerRepository {
                     // component1 is the success value, so an empty or blank body becomes a code
                     // -200 model and is never parsed.
                     if (result.component1().isNullOrBlank()) {
-                        NetworkModel("数据异常，-20000", null, code = -200)
+                        NetworkModel<AddressManagerListData>("数据异常，-20000", null, code = -200)
                     } else {
                         // nonstrict parsing tolerates keys in the reply that the data classes
                         // don't declare.
@@ -99,7 +99,7 @@ class AddressManagerRepository {
                 is Result.Success -> {
                     val value = result.value
                     if (result.component1().isNullOrBlank()) {
-                        NetworkModel("数据异常，-20000", null, code = -200)
+                        NetworkModel<AddressManagerData>("数据异常，-20000", null, code = -200)
                     } else {
                         Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
                     }
@@ -114,7 +114,7 @@ class AddressManagerRepository {
                 // Exactly one cached row ends with default 1. For ids 5, 7 and 9 with 7 chosen,
                 // the flags become 0, 1, 0, and every row is then written back through updateList.
                 info.value?.forEach { addressManagerData ->
-                    addressManagerData.default = if (addressManagerData.id == data.id) 1 else 0
+                    addressManagerData.isDefault = if (addressManagerData.id == data.id) 1 else 0
                 }
                 addressManagerDataBase.dao.updateList(info.value!!)
             }
@@ -133,7 +133,7 @@ class AddressManagerRepository {
                 is Result.Success -> {
                     val value = result.value
                     if (result.component1().isNullOrBlank()) {
-                        NetworkModel("数据异常，-20000", null, code = -200)
+                        NetworkModel<AddressManagerData>("数据异常，-20000", null, code = -200)
                     } else {
                         Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
                     }

@@ -76,10 +76,12 @@ class CustomConfigRepository private constructor() {
 
         // The delete runs even when data is null, so an empty or failed response leaves no stored
         // config.
-        customConfigDataBase.dao.deleteAll()
+        withContext(Dispatchers.IO) {
+            customConfigDataBase.dao.deleteAll()
 
-        if (customConfig != null) {
-            customConfigDataBase.dao.insert(customConfig)
+            if (customConfig != null) {
+                customConfigDataBase.dao.insert(customConfig)
+            }
         }
     }
 

@@ -44,7 +44,7 @@ class EyesRecordRepository {
      * LiveData.
      */
     val all: LiveData<List<EyesRecordData>> = Transformations.switchMap(logInRepository.getInfo) {
-        eyesRecordBase.getDao().getAll(it?.uid?:"")
+        eyesRecordBase.dao.getAll(it?.uid?:"")
     }
 
 
@@ -62,7 +62,7 @@ class EyesRecordRepository {
                     val data = result.value
                     // A blank body gives a local error model with code -200 and is not parsed.
                     if (result.component1().isNullOrBlank()) {
-                        NetworkModel("数据异常，-20000", null, code = -200)
+                        NetworkModel<List<EyesRecordData>>("数据异常，-20000", null, code = -200)
                     } else {
                         // Nonstrict parsing tolerates unknown JSON keys, but a malformed body
                         // throws out of post to the caller.
@@ -82,8 +82,8 @@ class EyesRecordRepository {
             // then emits them. An empty list, null data or an error model leaves the cached rows
             // untouched.
             if (dataCount>0){
-                eyesRecordBase.getDao().deleteAll()
-                eyesRecordBase.getDao().insertList(netWorkModel.data?: listOf())
+                eyesRecordBase.dao.deleteAll()
+                eyesRecordBase.dao.insertList(netWorkModel.data?: listOf())
             }
             netWorkModel
         }
@@ -104,7 +104,7 @@ class EyesRecordRepository {
                 is Result.Success -> {
                     val data = result.value
                     if (result.component1().isNullOrBlank()) {
-                        NetworkModel("数据异常，-20000", null, code = -200)
+                        NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                     } else {
                         Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
                     }

@@ -40,7 +40,7 @@ class ForgetPasswordRepository private constructor() {
     }
 
     @ImplicitReflectionSerializer
-    suspend fun code(phone: String): String = withContext(Dispatchers.IO) {
+    suspend fun code(phone: String): String? = withContext(Dispatchers.IO) {
         val list: List<Pair<String, Any?>> = listOf(
             "phone" to phone,
             "type" to 1
@@ -81,7 +81,7 @@ class ForgetPasswordRepository private constructor() {
      * path.
      */
     @ImplicitReflectionSerializer
-    suspend fun changePassword(phone: String, code: String, password: String): String = withContext(Dispatchers.IO) {
+    suspend fun changePassword(phone: String, code: String, password: String): String? = withContext(Dispatchers.IO) {
         val list: List<Pair<String, Any?>> = listOf(
             "phone" to phone,
             "code" to code,

@@ -24,7 +24,7 @@ class ImageSubmitRespository private constructor() {
     }
 
     @ImplicitReflectionSerializer
-    suspend fun conpressImages(images: List<Any>): List<String> {
+    suspend fun conpressImages(images: List<Any>): List<String?> {
         val list = mutableListOf<String?>()
         // Each withContext call finishes before the next image starts, so the keys come back in
         // the same order as the input images.
@@ -37,7 +37,7 @@ class ImageSubmitRespository private constructor() {
                 list.add(body?.key)
             }
         }
-        return list as List<String>
+        return list
     }
 
 }

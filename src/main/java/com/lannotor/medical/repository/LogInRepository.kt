@@ -79,13 +79,13 @@ class LogInRepository private constructor() {
             is Result.Success -> {
                 val value = result.value
                 val (data, _) = result
-                // An empty or blank body becomes a local error model with reason -200 instead of
+                // An empty or blank body becomes a local error model with code -200 instead of
                 // being parsed.
                 if (data.isNullOrBlank()) {
-                    NetworkModel(
+                    NetworkModel<LoginData>(
                         "数据异常，-20000",
                         data = null,
-                        reason = -200
+                        code = -200
                     )
                 } else {
                     // Nonstrict parsing tolerates fields in the reply that the model does not
@@ -96,12 +96,12 @@ class LogInRepository private constructor() {
             is Result.Failure -> {
                 val error = result.error
                 // Transport failures are logged with the request URL and reported to the caller as
-                // reason -300.
+                // code -300.
                 loge("请求地址：${response.url}\n网络异常：${error.exception}")
                 NetworkModel(
                     "网络异常，请检测网络连接，40400",
                     data = null,
-                    reason = -300
+                    code = -300
                 )
             }
         }

@@ -73,7 +73,7 @@ class MainRepository private constructor() {
         val callback: NetworkModel<MainInfoData> = result.fold({ d ->
             if (d.isBlank()) {
                 NetworkModel<MainInfoData>(
-                    message = "数据异常，-20000",
+                    msg = "数据异常，-20000",
                     data = null,
                     code = -200
                 )
@@ -83,7 +83,7 @@ class MainRepository private constructor() {
         }, { err ->
             "请求地址：${response.url}\n网络异常：${err.exception}".loge()
             NetworkModel<MainInfoData>(
-                message = "网络异常，请检测网络连接，40400",
+                msg = "网络异常，请检测网络连接，40400",
                 data = null,
                 code = -300
             )

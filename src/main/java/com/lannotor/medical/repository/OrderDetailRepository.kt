@@ -76,10 +76,10 @@ class OrderDetailRepository private constructor() {
                 is Result.Success -> {
                     val data = postJson.value
                     val allString = postJson.component1()
-                    // A null or blank body gives an error model with msgCode -200 instead of a
+                    // A null or blank body gives an error model with code -200 instead of a
                     // parse attempt.
                     if (allString.isNullOrBlank()) {
-                        NetworkModel("数据异常，-20000", null, msgCode = -200)
+                        NetworkModel<OrderDetailData>("数据异常，-20000", null, code = -200)
 
                     } else {
                         // Nonstrict parsing ignores keys that NetworkModel or OrderDetailData do
@@ -93,11 +93,11 @@ class OrderDetailRepository private constructor() {
                     loge("请求地址：${response.url}\n网络异常：${postJson.error.exception}")
 
                     // Fuel reports both connection errors and non-2xx responses here; both give
-                    // msgCode -300.
+                    // code -300.
                     NetworkModel(
                         "网络异常，请检测网络连接，40400",
                         null,
-                        msgCode = -300
+                        code = -300
                     )
                 }
             }

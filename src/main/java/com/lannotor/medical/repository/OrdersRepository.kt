@@ -57,7 +57,7 @@ class OrdersRepository private constructor() {
                     val data = postJson.value
                     val allString = postJson.component1()
                     if (allString.isNullOrBlank()) {
-                        NetworkModel("数据异常，-20000", null, msgCode = -200)
+                        NetworkModel<OrderListData>("数据异常，-20000", null, code = -200)
 
                     } else {
                         // Nonstrict parsing tolerates extra keys in the response.
@@ -72,7 +72,7 @@ class OrdersRepository private constructor() {
                     NetworkModel(
                         "网络异常，请检测网络连接，40400",
                         null,
-                        msgCode = -300
+                        code = -300
                     )
                 }
             }

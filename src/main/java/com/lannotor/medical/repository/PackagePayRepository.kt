@@ -49,7 +49,7 @@ class PackagePayRepository private constructor() {
                 val value = result.value
                 // An empty or blank body is reported as a data error
                 if (result.component1().isNullOrBlank()) {
-                    NetworkModel("数据异常，-20000", null, code = -200)
+                    NetworkModel<PackagePayData>("数据异常，-20000", null, code = -200)
                 } else {
                     // Nonstrict parsing ignores keys that NetworkModel or PackagePayData do not
                     // declare, so extra fields from the server do not fail the call.
@@ -66,7 +66,7 @@ class PackagePayRepository private constructor() {
     }
 
     @ImplicitReflectionSerializer
-    suspend fun weChatPay(params: List<Pair<String, Any>>, result: PayCallBack) {
+    suspend fun weChatPay(params: List<Pair<String, Any?>>, result: PayCallBack) {
         WXPay(
             "/pay/setmeal_pay",
             appID = "YOUR_WECHAT_APP_ID",
@@ -77,7 +77,7 @@ class PackagePayRepository private constructor() {
     }
 
     @ImplicitReflectionSerializer
-    suspend fun aLiPay(params: List<Pair<String, Any>>, result: PayCallBack) {
+    suspend fun aLiPay(params: List<Pair<String, Any?>>, result: PayCallBack) {
         AliPay("/pay/setmeal_pay", params, result = result)
     }
 

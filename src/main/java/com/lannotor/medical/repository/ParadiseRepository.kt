@@ -52,7 +52,7 @@ class ParadiseRepository private constructor() {
      * Each call opens the login database through RoomUtil with no migrations and returns
      * LogInRepository's info LiveData for it.
      */
-    private fun loginInfo(): LiveData<LoginData> {
+    private fun loginInfo(): LiveData<LoginData?> {
         // Login database opened without migrations
         val loginDb = object : RoomUtil<LogInDataBase>() {}.getDataBase(*emptyArray<Migration>())
         return LogInRepository.getInstance(loginDb).getInfo

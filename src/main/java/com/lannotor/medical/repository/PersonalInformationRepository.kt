@@ -74,7 +74,7 @@ class PersonalInformationRepository private constructor() {
                     val value = result.value
                     // An empty or blank body is reported as a data error
                     if (result.component1().isNullOrBlank()) {
-                        NetworkModel("数据异常，-20000", null, code = -200)
+                        NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                     } else {
                         // Nonstrict parsing with the Empty serializer means that unexpected keys
                         // in the response do not raise an exception.
@@ -85,7 +85,7 @@ class PersonalInformationRepository private constructor() {
                     // The failure is logged and turned into a -300 model rather than thrown, so a
                     // caller checks code before it treats the logout as done.
                     loge("请求地址：${response.url}\n网络异常：${result.error.exception}")
-                    NetworkModel("网络异常，请检测网络连接，40400", null, code = -300)
+                    NetworkModel<Empty>("网络异常，请检测网络连接，40400", null, code = -300)
                 }
             }
         }

@@ -59,7 +59,7 @@ class RegisterRepository private constructor() {
                 } else {
                     // A successful response whose body is empty or only whitespace yields a local
                     // model with code -200 and null data.
-                    NetworkModel("数据异常，-20000", null, code = -200)
+                    NetworkModel<String>("数据异常，-20000", null, code = -200)
                 }
             }
 
@@ -67,7 +67,7 @@ class RegisterRepository private constructor() {
                 // The request URL is logged together with the exception, and the caller gets code
                 // -300 instead of the error.
                 loge("请求地址：${response.url}\n网络异常：${result.error.exception}")
-                NetworkModel("网络异常，请检测网络连接，40400", null, code = -300)
+                NetworkModel<String>("网络异常，请检测网络连接，40400", null, code = -300)
             }
         }
     }
@@ -89,12 +89,12 @@ class RegisterRepository private constructor() {
                     if (!data.isNullOrBlank()) {
                         Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
                     } else {
-                        NetworkModel("数据异常，-20000", null, code = -200)
+                        NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                     }
                 }
                 is Result.Failure -> {
                     loge("请求地址：${response.url}\n网络异常：${result.error.exception}")
-                    NetworkModel("网络异常，请检测网络连接，40400", null, code = -300)
+                    NetworkModel<Empty>("网络异常，请检测网络连接，40400", null, code = -300)
                 }
             }
         }

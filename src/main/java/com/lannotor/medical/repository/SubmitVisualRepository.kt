@@ -37,7 +37,7 @@ class SubmitVisualRepository private constructor() {
                 when {
                     // A null or blank body is answered locally, because parsing empty text as JSON
                     // would throw.
-                    return1.isNullOrBlank() -> NetworkModel("数据异常，-20000", null, errorCode = -200)
+                    return1.isNullOrBlank() -> NetworkModel<String>("数据异常，-20000", null, code = -200)
                     else -> Json.nonstrict.parse(NetworkModel.serializer(String::class.serializer()),
                         result.value)
                 }
@@ -47,7 +47,7 @@ class SubmitVisualRepository private constructor() {
                 // model is returned.
                 val ex = result.error
                 "请求地址：${response.url}\n网络异常：${ex.exception}".loge()
-                NetworkModel("网络异常，请检测网络连接，40400", null, errorCode = -300)
+                NetworkModel("网络异常，请检测网络连接，40400", null, code = -300)
             }
         }
     }
@@ -65,7 +65,7 @@ class SubmitVisualRepository private constructor() {
             is Result.Success -> {
                 val (return1, _) = result
                 when {
-                    return1.isNullOrBlank() -> NetworkModel("数据异常，-20000", null, errorCode = -200)
+                    return1.isNullOrBlank() -> NetworkModel<String>("数据异常，-20000", null, code = -200)
                     else -> Json.nonstrict.parse(NetworkModel.serializer(String::class.serializer()),
                         result.value)
                 }
@@ -73,7 +73,7 @@ class SubmitVisualRepository private constructor() {
             is Result.Failure -> {
                 val ex = result.error
                 "请求地址：${response.url}\n网络异常：${ex.exception}".loge()
-                NetworkModel("网络异常，请检测网络连接，40400", null, errorCode = -300)
+                NetworkModel("网络异常，请检测网络连接，40400", null, code = -300)
             }
         }
     }

@@ -100,7 +100,7 @@ class TrainingCourseRepository private constructor() {
                 val value = result.value
                 // A blank body is returned as code -200 instead of being parsed.
                 if (value.isBlank()) {
-                    NetworkModel("数据异常，-20000", null, code = -200)
+                    NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                 } else {
                     Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
                 }

@@ -6,5 +6,5 @@ package com.lannotor.medical.utility
 import android.view.View
 
 interface ItemClickInterface {
-    fun onItemClick(view: View?, itemClickData: Any?)
+    fun onItemClick(view: View, itemClickData: Any)
 }

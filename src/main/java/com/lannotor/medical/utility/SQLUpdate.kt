@@ -1,6 +1,6 @@
 /*
  * Holds Room schema migrations, each an object that runs raw SQL to move one table from one
- * version number to the next. MainInfoConfig_1_2 and MainInfoConfig_2_3 form a chain, so Room runs
+ * version number to the next. mainInfoConfig_1_2 and mainInfoConfig_2_3 form a chain, so Room runs
  * them in order when upgrading from 1 to 3. The others reuse versions 1 to 2 for different tables,
  * so each belongs only with the database that holds its table.
  */
@@ -14,7 +14,7 @@ object SQLUpdate {
     /**
      * Rows that exist before the upgrade get the text '0' in the new column.
      */
-    val MainInfoConfig_1_2 = object : Migration(1, 2) {
+    val mainInfoConfig_1_2 = object : Migration(1, 2) {
         override fun migrate(database: SupportSQLiteDatabase) {
             database.execSQL("alter table maininfodata add column headImgName TEXT default '0'")
         }
@@ -23,7 +23,7 @@ object SQLUpdate {
     /**
      * Both columns arrive in one step; existing rows read 0 in each.
      */
-    val MainInfoConfig_2_3 = object : Migration(2, 3) {
+    val mainInfoConfig_2_3 = object : Migration(2, 3) {
         override fun migrate(database: SupportSQLiteDatabase) {
             database.execSQL("alter table maininfodata add column whetherDay INTEGER default 0")
             database.execSQL("alter table maininfodata add column resetTime INTEGER default 0")
@@ -33,7 +33,7 @@ object SQLUpdate {
     /**
      * No default is given, so existing rows hold NULL in the new column.
      */
-    val CustomConfig_1_2 = object : Migration(1, 2) {
+    val customConfig_1_2 = object : Migration(1, 2) {
         override fun migrate(database: SupportSQLiteDatabase) {
             database.execSQL("alter table customconfigdata add column IsForcedUpdate INTEGER")
         }
@@ -43,7 +43,7 @@ object SQLUpdate {
      * Rebuilds OrderData instead of altering it: create the new layout, copy the rows, drop the
      * old table, then rename the copy, which in effect renames one column while keeping its data.
      */
-    val OrderData_1_2 = object : Migration(1, 2) {
+    val orderData_1_2 = object : Migration(1, 2) {
         override fun migrate(database: SupportSQLiteDatabase) {
             database.execSQL(
                 "CREATE TABLE `OrderData2` " +
@@ -97,7 +97,7 @@ object SQLUpdate {
         }
     }
 
-    val CourseDetailData_1_2 = object : Migration(1, 2) {
+    val courseDetailData_1_2 = object : Migration(1, 2) {
         override fun migrate(database: SupportSQLiteDatabase) {
             database.execSQL("alter table CourseDetailData add column gameRankInfo TEXT default ''")
         }

@@ -462,7 +462,7 @@ object ViewUtilBindingAdapters {
         if (path.isBlank()) return
         val fullscreen =
             view.findViewById<ImageView>(R.id.fullscreen)
-        fullscreen.visibility = View.GONE
+        fullscreen?.visibility = View.GONE
         view.setIsTouchWiget(true)
         view.setUp(path, false, "")
         // 封面
@@ -485,7 +485,7 @@ object ViewUtilBindingAdapters {
                     view.thumbImageView = imageCover
                 }
             }
-        } catch (_: Exception) {
+        } catch (e: Exception) {
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Drives the address list screen, backed by a repository built over the Room address database. The
- * list is exposed as LiveData from getInfo(), and post() is issued once at construction. Item
+ * list is exposed as LiveData from info, and post() is issued once at construction. Item
  * clicks are routed by the clicked view's id to set-default, delete or edit actions. Set-default
  * and delete run in viewModelScope between showLoading and hideLoading. Editing stores the chosen
  * id in editAddressId before opening the next view.
@@ -34,7 +34,7 @@ class AddressManagerViewModel : BaseViewModel(), ItemClickInterface {
      * Taken from the repository once; its value stays null until populated, and while null,
      * set-default and delete do nothing.
      */
-    val addressManagerInfo: LiveData<List<AddressManagerData>> = addressManagerRepository.getInfo()
+    val addressManagerInfo: LiveData<List<AddressManagerData>> = addressManagerRepository.info
     var adapter: RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>? = null
     /**
      * -1 means no address is chosen for editing; editAddress overwrites it and nothing here resets

@@ -27,7 +27,7 @@ class EyesRecordViewModel : BaseViewModel() {
         EyesRecordRepository.getInstance(object : RoomUtil<EyesRecordDataBase>() {}.getDataBase())
 
     // 视力记录的数据
-    val eyesRecordDatas: LiveData<List<EyesRecordData>> = eyesRecordRepository.getAll()
+    val eyesRecordDatas: LiveData<List<EyesRecordData>> = eyesRecordRepository.all
 
     // x轴的数据
     val xDatas: LiveData<List<String>> = Transformations.map(eyesRecordDatas) {

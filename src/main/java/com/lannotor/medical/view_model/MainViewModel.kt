@@ -60,13 +60,13 @@ class MainViewModel : BaseViewModel() {
      * it was.
      */
     private val _userState = MutableLiveData<Int>(0)
-    private val _blackContent = MutableLiveData<CharSequence>("")
-    private val _blackSubText = MutableLiveData<String>("")
-    private val _isTraining = MutableLiveData<Boolean>(false)
-    private val _isParadise = MutableLiveData<Boolean>(false)
-    private val _isMy = MutableLiveData<Boolean>(false)
-    private val _isMyInfo = MutableLiveData<Boolean>(false)
-    private val _blackTs =
+    internal val _blackContent = MutableLiveData<CharSequence>("")
+    internal val _blackSubText = MutableLiveData<String>("")
+    internal val _isTraining = MutableLiveData<Boolean>(false)
+    internal val _isParadise = MutableLiveData<Boolean>(false)
+    internal val _isMy = MutableLiveData<Boolean>(false)
+    internal val _isMyInfo = MutableLiveData<Boolean>(false)
+    internal val _blackTs =
         MutableLiveData<String>(toResourcesString(R.string.ts))
     private val _showPackage = MutableLiveData<Boolean>(false)
     /**
@@ -74,7 +74,7 @@ class MainViewModel : BaseViewModel() {
      * when loginState is registered.
      */
     private val logInInfoRespository: LogInRepository by lazy {
-        LogInRepository.getInstance(LogInRoomUtil().getDataBase())
+        LogInRepository.getInstance(LogInInfoRoomUtil().getDataBase())
     }
     private val _packageCount = MutableLiveData<String>("")
     private val _isLessThan5Times = MutableLiveData<Boolean>(false)
@@ -103,20 +103,20 @@ class MainViewModel : BaseViewModel() {
      */
     private var updateUrl = ""
 
-    private val logInInfo: LiveData<LoginData> by lazy {
+    private val logInInfo: LiveData<LoginData?> by lazy {
         logInInfoRespository.getInfo
     }
     /**
      * Built eagerly when the view model is created, with the two schema migrations passed in
      * order.
      */
-    private val mainInfoRespository = MainRepository.getInstance(
+    internal val mainInfoRespository = MainRepository.getInstance(
         MainInfoRoomUtil().getDataBase(
             SQLUpdate.mainInfoConfig_1_2,
             SQLUpdate.mainInfoConfig_2_3
         )
     )
-    private val customConfigRepository = CustomConfigRepository.getInstance(
+    internal val customConfigRepository = CustomConfigRepository.getInstance(
         CustomConfigRoomUtil().getDataBase(
             SQLUpdate.customConfig_1_2
         )
@@ -127,7 +127,7 @@ class MainViewModel : BaseViewModel() {
      * init and onCleared both use whatever this holds. It must be the same LiveData at both times,
      * or mainObserver stays attached to the old one.
      */
-    var mainInfo: LiveData<MainInfoData> = mainInfoRespository.info
+    var mainInfo: LiveData<MainInfoData?> = mainInfoRespository.info
     val packageCount: LiveData<String> = _packageCount
     val isLessThan5Times: LiveData<Boolean> = _isLessThan5Times
     val packageDay: LiveData<String> = _packageDay
@@ -142,7 +142,7 @@ class MainViewModel : BaseViewModel() {
         BannerTextRoomUtil().getDataBase()
     )
 
-    private val _isCenter = MutableLiveData<Boolean>(false)
+    internal val _isCenter = MutableLiveData<Boolean>(false)
     val isCenter: LiveData<Boolean> = _isCenter
 
     val bannerTextList: LiveData<List<MainBannerTextData>> = bannerTextRespository.info
@@ -155,7 +155,7 @@ class MainViewModel : BaseViewModel() {
      * Lazy, but isUpdate and ver map it in their initializers, so it is created during
      * construction.
      */
-    private val customConfigInfo: LiveData<CustomConfigData> by lazy { customConfigRepository.getConfig }
+    private val customConfigInfo: LiveData<CustomConfigData?> by lazy { customConfigRepository.getConfig }
 
     //是否需要更新
     val isUpdate: LiveData<Boolean> = Transformations.map(customConfigInfo) {
@@ -192,7 +192,7 @@ class MainViewModel : BaseViewModel() {
     var ver: LiveData<CharSequence> = Transformations.map(customConfigInfo) {
         if ((it?.verCode?.toIntOrNull() ?: 0) > appVersionCode) {
             updateUrl = it?.updateUrl ?: "https://service.medical.example/public/h5/"
-            if (it?.isForcedUpdate == true) {
+            if (it?.IsForcedUpdate == true) {
                 openView(36)
             }
             toHtmlResourcesString(
@@ -423,7 +423,7 @@ class MainViewModel : BaseViewModel() {
      * Null data skips the state mapping, but changeUserState still runs. The display is then
      * rebuilt from the previous userState and the current, possibly null, mainInfo value.
      */
-    private val mainObserver = Observer<MainInfoData> {
+    private val mainObserver = Observer<MainInfoData?> {
         if (it != null) {
             changeHomeState(it)
         }
@@ -434,7 +434,7 @@ class MainViewModel : BaseViewModel() {
      * A null record or a null token counts as logged out. Common params are cleared, openView(1)
      * is called and userState drops to 0.
      */
-    private val loginState = Observer<LoginData> {
+    private val loginState = Observer<LoginData?> {
         if (it?.token == null) {
             // 清除公共参数
             if (isExistsCommonParam()) {
@@ -501,8 +501,7 @@ class MainViewModel : BaseViewModel() {
     fun retryView() {
         viewModelScope.launch {
             updateEquipmentInfo()
-            showLoading()
-            hideLoading()
+            retryViewWork()
         }
     }
 

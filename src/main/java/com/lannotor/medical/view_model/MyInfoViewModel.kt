@@ -40,27 +40,27 @@ class MyInfoViewModel : BaseViewModel() {
         }
 
     /**
-     * Each field calls `getInfo()` separately, and a missing record yields an empty name.
+     * Each field maps `info` separately, and a missing record yields an empty name.
      */
-    val name = Transformations.map(mainRepository.getInfo()) { it?.name ?: "" }
+    val name = Transformations.map(mainRepository.info) { it?.name ?: "" }
 
-    val headPortrait = Transformations.map(mainRepository.getInfo()) { it?.getHeadImgId() }
+    val headPortrait = Transformations.map(mainRepository.info) { it?.getHeadImgId() }
 
     /**
      * A date range is shown only when both the start and end times are non-blank; otherwise the
      * text is empty.
      */
-    val beginAndEndTime = Transformations.map(mainRepository.getInfo()) {
-        return@map if (it.expireBeginTime.isNotBlank() && it.expireEndTime.isNotBlank()) {
+    val beginAndEndTime = Transformations.map(mainRepository.info) {
+        return@map if (it != null && it.expireBeginTime.isNotBlank() && it.expireEndTime.isNotBlank()) {
             R.string.parameter_to_parameter.toResourcesString(it.expireBeginTime, it.expireEndTime)
         } else {
             ""
         }
     }
 
-    val age = Transformations.map(mainRepository.getInfo()) { it.age }
+    val age = Transformations.map(mainRepository.info) { it?.age }
 
-    val sex = Transformations.map(mainRepository.getInfo()) { it.gender }
+    val sex = Transformations.map(mainRepository.info) { it?.gender }
 
     /**
      * Y-axis labels run from "0" to "2.0" in 0.1 steps, 22 entries in all with "1.0" listed twice.

@@ -23,7 +23,7 @@ class OrderDetailViewModel : BaseViewModel() {
     private val repository = OrderDetailRepository.getInstance()
 
     // 订单详情
-    val orderDetailInfo: LiveData<OrderDetailData> = repository.getOrderDetail()
+    val orderDetailInfo: LiveData<OrderDetailData> = repository.orderDetail
 
     @ImplicitReflectionSerializer
     fun loadOrderDetail(orderId: String){

@@ -28,7 +28,7 @@ class OrdersViewModel : BaseViewModel(), ItemClickInterface {
     /**
      * 订单列表数据
      */
-    val orderData: LiveData<List<OrderData>> = ordersRepository.getOrderData()
+    val orderData: LiveData<List<OrderData>> = ordersRepository.orderData
     /**
      * 订单数据
      */

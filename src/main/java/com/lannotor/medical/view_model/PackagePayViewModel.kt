@@ -67,7 +67,7 @@ class PackagePayViewModel : BaseViewModel(), ItemClickInterface {
      * index i in this list.
      */
     private var packageNetData: PackagePayData? = null
-    private val packagePayRepository = PackagePayRepository.instance
+    private val packagePayRepository = PackagePayRepository.getInstance()
     /**
      * Cleared and rebuilt on each successful load; the check flag on each entry marks the selected
      * row for the adapter.
@@ -148,7 +148,7 @@ class PackagePayViewModel : BaseViewModel(), ItemClickInterface {
                 packageName = netData?.setmealName ?: ""
                 packageContent = netData?.description ?: ""
                 _useInstrument.postValue(netData?.useInstrument ?: false)
-                // Matches the check = index == 0 below, so the default selection and the id sent
+                // Matches the isCheck = index == 0 below, so the default selection and the id sent
                 // at payment agree before any click.
                 setMealMappingId = netData?.list?.firstOrNull()?.setMealSpecificationId
                 setMealId = netData?.sid ?: ""
@@ -161,10 +161,11 @@ class PackagePayViewModel : BaseViewModel(), ItemClickInterface {
                             price = R.string.price.toResourcesString(
                                 packagesList.advancedPrice?.priceToStringTwo() ?: ""
                             ),
-                            img = packageNetData?.imgUrl ?: "",
+                            imgUrl = packageNetData?.imgUrl ?: "",
                             name = packagesList.name ?: "",
-                            describe = packagesList.describe ?: "",
-                            check = index == 0
+                            desc = packagesList.describe ?: "",
+                            isCheck = index == 0,
+                            isExperience = false
                         )
                     )
                 }
@@ -187,7 +188,7 @@ class PackagePayViewModel : BaseViewModel(), ItemClickInterface {
                         packageNetData?.list?.getOrNull(0)?.advancedPrice?.priceToStringTwo() ?: "0"
                     )
                 )
-                datas.firstOrNull()?.check = true
+                datas.firstOrNull()?.isCheck = true
                 adapter?.notifyDataSetChanged()
             } else {
                 finishFragment()
@@ -203,12 +204,12 @@ class PackagePayViewModel : BaseViewModel(), ItemClickInterface {
         val selectedItem = itemClickData as? PackagesData
         datas.forEachIndexed { i, packagesData ->
             if (packagesData == selectedItem) {
-                packagesData.check = true
+                packagesData.isCheck = true
                 _checkIndex.postValue(i)
                 setMealMappingId = packageNetData?.list?.getOrNull(i)?.setMealSpecificationId
                 setMealId = packageNetData?.sid ?: ""
             } else {
-                packagesData.check = false
+                packagesData.isCheck = false
             }
         }
         // Uses the already formatted price string of the row; .value needs the main thread, unlike
@@ -344,7 +345,7 @@ class PackagePayViewModel : BaseViewModel(), ItemClickInterface {
                         val value = result.value
                         // component1() is the success value, so this tests the same body as value.
                         if (result.component1().isNullOrBlank()) {
-                            NetworkModel("数据异常，-20000", null, code = -200)
+                            NetworkModel<String>("数据异常，-20000", null, code = -200)
                         } else {
                             // Parsing with nonstrict lets the body carry keys that NetworkModel
                             // does not declare.

@@ -28,7 +28,7 @@ class ParadiseViewModel : BaseViewModel() {
         ParadiseRepository.getInstance(ParadiseDataBaseUtil().getDataBase())
     }
 
-    val paradiseData: LiveData<ParadiseData> = paradiseRepository.getParadiseInfo()
+    val paradiseData: LiveData<ParadiseData> = paradiseRepository.paradiseInfo
 
     val assetFolder: LiveData<String> = Transformations.map(paradiseData) {
         // satiationDegree 1001 gives "big_chicken". A value of 1000, or null data, gives

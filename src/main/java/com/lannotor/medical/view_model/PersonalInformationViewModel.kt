@@ -59,7 +59,7 @@ class PersonalInformationViewModel : BaseViewModel(), ItemClickInterface {
      * soon as this view model is.
      */
     val personalInformationDatas: LiveData<Array<PersonalInformationData>> =
-        personalInformationRespository.getPersonalInformationInfo()
+        personalInformationRespository.personalInformationInfo
     private val _personalInfoOpenView = MutableLiveData<Int>()
     val personalInfoOpenView: LiveData<Int> = _personalInfoOpenView
 
@@ -79,7 +79,7 @@ class PersonalInformationViewModel : BaseViewModel(), ItemClickInterface {
         // stay off the main thread.
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                trainingCourseRepository.offineCourses.apply {
+                trainingCourseRepository.getOffineCourses().apply {
                     // With no offline courses, the upload is skipped and logout goes straight to
                     // the quit call.
                     if (isNotEmpty()) {

@@ -94,7 +94,7 @@ class TrainingCourseViewModel : BaseViewModel(), ItemClickInterface {
                     SQLUpdate.mainInfoConfig_1_2,
                     SQLUpdate.mainInfoConfig_2_3
                 )
-            ).getInfo()
+            ).info
         ) { info ->
             info?.integral
         }

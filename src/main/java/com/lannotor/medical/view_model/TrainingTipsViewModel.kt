@@ -64,7 +64,7 @@ class TrainingTipsViewModel : BaseViewModel() {
      */
     private fun initPackageData() {
         packageDetail?.let {
-            getViewModelScope().launch {
+            viewModelScope.launch {
                 withContext(Dispatchers.IO) {
                     val data = trainingCourseRepository.coursesInfo()
                     if (data.isEmpty()) return@withContext
@@ -116,7 +116,7 @@ class TrainingTipsViewModel : BaseViewModel() {
 
     @ImplicitReflectionSerializer
     fun startTraining() {
-        getViewModelScope().launch {
+        viewModelScope.launch {
             // Only statuses 1 and 4 contact the server; other statuses go straight to opening a
             // view.
             when (packageDetail?.todayTrainStatus) {

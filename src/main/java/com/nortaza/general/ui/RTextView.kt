@@ -12,7 +12,9 @@ import com.nortaza.general.uihelper.RHelper
 import com.nortaza.general.uihelper.RTextViewHelper
 
 class RTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs), RHelper<RTextViewHelper?> {
-    override var helper: RTextViewHelper?
+    private var helper: RTextViewHelper? = null
+    override fun getHelper() = helper
+    override fun setHelper(helper: RTextViewHelper?) { this.helper = helper }
 
     init {
         helper = RTextViewHelper(context, this, attrs)

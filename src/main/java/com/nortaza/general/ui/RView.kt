@@ -11,7 +11,9 @@ import com.nortaza.general.uihelper.RBaseHelper
 import com.nortaza.general.uihelper.RHelper
 
 class RView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(context, attrs, defStyleAttr), RHelper<RBaseHelper<*>?> {
-    override var helper: RBaseHelper<*>?
+    private var helper: RBaseHelper<*>? = null
+    override fun getHelper() = helper
+    override fun setHelper(helper: RBaseHelper<*>?) { this.helper = helper }
 
     init {
         helper = RBaseHelper(context, this, attrs)

@@ -1,0 +1,25 @@
+/*
+ * Part of the stand-in for MPAndroidChart, which no registry here serves; written from the calls in
+ * ViewUtilBindingAdapters.initChart. What every chart component (axes, legend, description) has:
+ * shown or not, text size (dp), text colour and typeface.
+ */
+package com.github.mikephil.charting.components;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+
+public abstract class ComponentBase {
+    private boolean enabled = true;
+    private float textSize = 10f;
+    private int textColor = Color.BLACK;
+    private Typeface typeface;
+
+    public boolean isEnabled() { return enabled; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public float getTextSize() { return textSize; }
+    public void setTextSize(float size) { textSize = size; }
+    public int getTextColor() { return textColor; }
+    public void setTextColor(int color) { textColor = color; }
+    public Typeface getTypeface() { return typeface; }
+    public void setTypeface(Typeface typeface) { this.typeface = typeface; }
+}

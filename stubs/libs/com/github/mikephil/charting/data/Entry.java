@@ -1,0 +1,18 @@
+/*
+ * Part of the stand-in for MPAndroidChart, which no registry here serves; written from the calls in
+ * ViewUtilBindingAdapters.initChart: one point of a line.
+ */
+package com.github.mikephil.charting.data;
+
+public class Entry {
+    private final float x;
+    private final float y;
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() { return x; }
+    public float getY() { return y; }
+}

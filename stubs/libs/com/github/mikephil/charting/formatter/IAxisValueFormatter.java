@@ -1,0 +1,11 @@
+/*
+ * Stand-in for MPAndroidChart's axis label formatter, which no registry here serves. Written from
+ * its caller (ViewUtilBindingAdapters.initChart): turns an axis value into its label.
+ */
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.components.AxisBase;
+
+public interface IAxisValueFormatter {
+    String getFormattedValue(float value, AxisBase axis);
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for EasyPhotos' image engine interface, which no registry here serves. Written from its
+ * implementation in the app (com/lannotor/medical/utility/GlideEngine.kt): how the album loads
+ * photos, GIFs and bitmaps.
+ */
+package com.huantansheng.easyphotos.engine;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+public interface ImageEngine {
+    void loadPhoto(Context context, Uri uri, ImageView imageView);
+
+    void loadGifAsBitmap(Context context, Uri gifUri, ImageView imageView);
+
+    void loadGif(Context context, Uri gifUri, ImageView imageView);
+
+    Bitmap getCacheBitmap(Context context, Uri uri, int width, int height) throws Exception;
+}
