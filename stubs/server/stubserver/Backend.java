@@ -186,6 +186,7 @@ final class Backend {
     String versionName = "5.8.3";
     boolean forcedUpdate = false;
     String servicePhone = "400-000-0000";
+    String minimumRunningMemory = "1";
     String serviceTime = "09:00-18:00";
 
     Backend() {
@@ -483,7 +484,7 @@ final class Backend {
         if (!"3".equals(r.text("groupId"))) throw new Fail(BAD_PARAMETER, "unknown configuration group");
         return Json.obj("id", 3, "verCode", String.valueOf(verCode), "phone", servicePhone,
                 "time", serviceTime, "minimumSystemVersion", "5", "minimumStorageSpace", "1",
-                "minimumRunningMemory", "1", "versionName", versionName,
+                "minimumRunningMemory", minimumRunningMemory, "versionName", versionName,
                 "updateUrl", r.base + "/download/", "IsForcedUpdate", forcedUpdate);
     }
 

@@ -63,6 +63,7 @@ public final class StubServer {
     private final Backend backend = new Backend();
     private final List<String> requestLog = Collections.synchronizedList(new ArrayList<String>());
     private final Map<String, byte[]> pictures = new LinkedHashMap<String, byte[]>();
+    private volatile String uploadOutage;
 
     private StubServer(int port) throws IOException {
         seed();
@@ -121,6 +122,11 @@ public final class StubServer {
         backend.verCode = verCode;
         backend.versionName = versionName;
         backend.forcedUpdate = forced;
+    }
+
+    /** The minimum running memory the config reports ("1" = 1 GB by default; "512mb", "2GB", ...). */
+    public synchronized void setMinimumRunningMemory(String size) {
+        backend.minimumRunningMemory = size;
     }
 
     public synchronized void setBannerTexts(String... texts) {
@@ -192,6 +198,11 @@ public final class StubServer {
         return u.plan == null ? 0 : u.plan.pausesLeft;
     }
 
+    /** Sets how many pauses are left in the user's package (0: all used up). */
+    public synchronized void setPausesLeft(String phone, int pauses) {
+        backend.user(phone).plan.pausesLeft = pauses;
+    }
+
     /** Order ids of the user, oldest first. */
     public synchronized List<String> orderIds(String phone) {
         return backend.orderIds(backend.user(phone));
@@ -218,6 +229,16 @@ public final class StubServer {
 
     public synchronized int uploadedCount() {
         return backend.uploadedCount();
+    }
+
+    /** While set, the photo form upload is refused with this reason (HTTP 503), as in a storage outage. */
+    public void setUploadOutage(String reason) {
+        uploadOutage = reason;
+    }
+
+    /** Runs a path as the user through the same rules (seeds a state that another job reaches). */
+    public synchronized Object call(String phone, String path, Object... keysAndValues) {
+        return backend.call(backend.user(phone), path, keysAndValues);
     }
 
     /** Moves the server's clock (e.g. a day on: a new round begins). */
@@ -310,6 +331,11 @@ public final class StubServer {
     }
 
     private void upload(HttpExchange ex, byte[] body) throws IOException {
+        String outage = uploadOutage;
+        if (outage != null) {
+            send(ex, 503, "text/plain; charset=utf-8", outage.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         Map<String, String> fields = new LinkedHashMap<String, String>();
         parseForm(ex.getRequestURI().getRawQuery(), fields);
         byte[][] file = new byte[1][];

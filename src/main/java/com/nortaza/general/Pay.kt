@@ -40,6 +40,8 @@ private val mHandler = object : Handler() {
             1 -> {
                 if (msg.obj.toString().contains("9000")) {
                     mPayCallBack?.paySuccess()
+                } else {
+                    mPayCallBack?.payFail((msg.obj as? Map<*, *>)?.get("memo")?.toString().orEmpty().ifBlank { msg.obj.toString() })
                 }
             }
         }
@@ -162,7 +164,7 @@ suspend fun String.WXPay(
     payRequest.nonceStr = result.data!!.nonce_str
     payRequest.timeStamp = result.data!!.t
     payRequest.sign = result.data!!.paySign
-    wxPay.sendReq(payRequest)
+    if (!wxPay.sendReq(payRequest)) payCallBack.payFail("微信支付调起失败")
 }
 
 /**

@@ -117,7 +117,7 @@ public class ItemPersonalInformationBindingImpl extends ItemPersonalInformationB
             mDirtyFlags = 0;
         }
         com.lannotor.medical.data_model.PersonalInformationData iPersonalInformationData = mIPersonalInformationData;
-        int iPersonalInformationDataTitle = 0;
+        java.lang.String iPersonalInformationDataTitle = null;
         int iPersonalInformationDataTitleImage = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -125,16 +125,15 @@ public class ItemPersonalInformationBindingImpl extends ItemPersonalInformationB
 
 
                 if (iPersonalInformationData != null) {
-                    // read iPersonalInformationData.title
-                    iPersonalInformationDataTitle = iPersonalInformationData.getTitle();
+                    // read context.getString(iPersonalInformationData.title)
+                    iPersonalInformationDataTitle = iPersonalInformationContent.getResources().getString(iPersonalInformationData.getTitle());
                     // read iPersonalInformationData.titleImage
                     iPersonalInformationDataTitleImage = iPersonalInformationData.getTitleImage();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // title is a string resource id
-            this.iPersonalInformationContent.setText(iPersonalInformationDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.iPersonalInformationContent, iPersonalInformationDataTitle);
             com.nortaza.general.ui.ImageViewBindingAdapters.setSrc(this.iPersonalInformationPicture, iPersonalInformationDataTitleImage);
         }
         if ((dirtyFlags & 0x4L) != 0) {

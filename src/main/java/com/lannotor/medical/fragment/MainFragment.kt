@@ -70,6 +70,8 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
                 context?.getSharedPreferences("SmtMedicalApp", MODE_PRIVATE)
                     ?.getBoolean("isShowMainFreshMsg", true) ?: true
             )
+            // ver maps the config only while observed; its mapping asks for the update (code 36).
+            ver.observe(viewLifecycleOwner) {}
             // Tied to the view lifecycle, so the observer is removed when the view is destroyed;
             // codes not listed below are ignored.
             openView.observe(viewLifecycleOwner) {

@@ -154,11 +154,10 @@ class AddressManagerRepository {
                 list?.forEachIndexed { index, addressManagerData ->
                     addressManagerData.index = index
                 }
-                addressManagerDataBase.dao.delete(data)
-                // updateList runs only when addresses remain. When the last one is deleted, only
-                // the delete call is made.
+                // Rows are keyed by index, so the table is rewritten rather than updated in place.
+                addressManagerDataBase.dao.deleteAll()
                 if (!list.isNullOrEmpty()) {
-                    addressManagerDataBase.dao.updateList(list)
+                    addressManagerDataBase.dao.insertList(list)
                 }
             }
             networkModel
