@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import stubserver.StubServer
 import java.io.File
+import java.lang.reflect.Modifier
 
 /**
  * Base of the tests that run the app as a person would: the stand-in server listens where the
@@ -35,7 +36,21 @@ abstract class AppTest {
 
     @Before
     fun startServer() {
+        forgetRepositories()
         server = StubServer.start(PORT)
+    }
+
+    /**
+     * The repositories keep themselves (and their Room database) in static fields, which outlive
+     * one test's Application: each test starts without them, as a new process of the app would.
+     */
+    private fun forgetRepositories() {
+        val dir = File(javaClass.classLoader!!.getResource("com/lannotor/medical/repository")!!.toURI())
+        dir.list()!!.filter { it.endsWith(".class") && '$' !in it }.forEach { name ->
+            Class.forName("com.lannotor.medical.repository." + name.removeSuffix(".class")).declaredFields
+                .filter { it.name == "instance" && Modifier.isStatic(it.modifiers) }
+                .forEach { it.isAccessible = true; it.set(null, null) }
+        }
     }
 
     @After
