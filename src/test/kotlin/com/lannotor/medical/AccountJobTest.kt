@@ -19,7 +19,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
@@ -29,8 +28,7 @@ class AccountJobTest : AppTest() {
 
     /** Starts the app past the first-run agreement (its own job), at the login dialog. */
     private fun start(): LogInFragment {
-        RuntimeEnvironment.getApplication().getSharedPreferences("SmtMedicalApp", 0)
-            .edit().putBoolean("isFirst", false).commit()
+        skipAgreement()
         app = launch()
         return screen()
     }

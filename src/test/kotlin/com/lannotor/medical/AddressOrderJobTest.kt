@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lannotor.medical.activity.MainActivity
 import com.lannotor.medical.fragment.AddAddressFragment
 import com.lannotor.medical.fragment.AddressManagerFragment
-import com.lannotor.medical.fragment.LogInFragment
 import com.lannotor.medical.fragment.MainFragment
 import com.lannotor.medical.fragment.OrderDetailFragment
 import com.lannotor.medical.fragment.OrdersFragment
@@ -21,13 +20,9 @@ import com.lannotor.medical.fragment.PersonalInformationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import java.time.LocalDate
 
 /** Jobs of issue 13: shipping addresses (list, default, delete, add, edit) and orders. */
@@ -141,14 +136,7 @@ class AddressOrderJobTest : AppTest() {
 
     /** Starts the app past the first-run consent (its own job) and logs [phone] in on the login screen. */
     private fun loggedIn(phone: String) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("SmtMedicalApp", Context.MODE_PRIVATE)
-            .edit().putBoolean("isFirst", false).commit()
-        activity = launch()
-        val login = screen<LogInFragment>()
-        login.view<EditText>(R.id.f_login_phone).setText(phone)
-        login.view<EditText>(R.id.f_login_password).setText(server.password(phone))
-        login.view<View>(R.id.f_login_btn).performClick()
-        screen<MainFragment>()
+        activity = launchLoggedIn(phone)
         settle()
     }
 
@@ -219,15 +207,4 @@ class AddressOrderJobTest : AppTest() {
     private fun seedAddress(phone: String, name: String, city: String) = seed(phone, "/address/addAddress",
         "phone" to "13800138001", "name" to name, "province" to "Zhejiang", "city" to city,
         "district" to "Centre", "detailedAddress" to "2 Lake Lane")
-
-    /** Seeds what another job makes: one request to the stand-in server as [phone]'s app sends it. */
-    private fun seed(phone: String, path: String, vararg params: Pair<String, Any>): String {
-        val form = (listOf("uid" to server.uid(phone), "token" to server.issueToken(phone)) + params)
-            .joinToString("&") { "${it.first}=${URLEncoder.encode(it.second.toString(), "UTF-8")}" }
-        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(form.toByteArray()) }
-        return connection.inputStream.bufferedReader().readText().also { assertTrue(it, it.contains("\"code\":0")) }
-    }
 }

@@ -1,5 +1,6 @@
 package com.lannotor.medical
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -7,11 +8,15 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.lannotor.medical.activity.MainActivity
+import com.lannotor.medical.fragment.LogInFragment
+import com.lannotor.medical.fragment.MainFragment
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -20,6 +25,9 @@ import org.robolectric.annotation.LooperMode
 import stubserver.StubServer
 import java.io.File
 import java.lang.reflect.Modifier
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 
 /**
  * Base of the tests that run the app as a person would: the stand-in server listens where the
@@ -65,6 +73,38 @@ abstract class AppTest {
         controller = c
         settle()
         return c.get()
+    }
+
+    /** Marks the first-run agreement (its own job) as agreed, so the app starts past it. */
+    protected fun skipAgreement() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SmtMedicalApp", Context.MODE_PRIVATE)
+            .edit().putBoolean("isFirst", false).commit()
+    }
+
+    /** Starts the app past the agreement and logs [phone] in through the login dialog (its job). */
+    protected fun launchLoggedIn(phone: String): MainActivity {
+        skipAgreement()
+        val app = launch()
+        waitFor("the login dialog") { app.current(R.id.nav_graph_main) is LogInFragment }
+        (app.current(R.id.nav_graph_main) as LogInFragment).viewDataBinding.run {
+            fLoginPhone.setText(phone)
+            fLoginPassword.setText(server.password(phone))
+            settle(50)
+            fLoginBtn.performClick()
+        }
+        waitFor("the home screen") { app.current(R.id.nav_graph_main) is MainFragment }
+        return app
+    }
+
+    /** Seeds what another job makes: one request to the stand-in server as [phone]'s app sends it. */
+    protected fun seed(phone: String, path: String, vararg params: Pair<String, Any>): String {
+        val form = (listOf("uid" to server.uid(phone), "token" to server.issueToken(phone)) + params)
+            .joinToString("&") { "${it.first}=${URLEncoder.encode(it.second.toString(), "UTF-8")}" }
+        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(form.toByteArray()) }
+        return connection.inputStream.bufferedReader().readText().also { assertTrue(it, it.contains("\"code\":0")) }
     }
 
     /** Runs the main looper while background work (network, Room) finishes. */

@@ -47,19 +47,13 @@ class HomeJobTest : AppTest() {
 
     /** Starts the app, past the first-run agreement unless [firstRun]. */
     private fun start(firstRun: Boolean = false) {
-        if (!firstRun) prefs.edit().putBoolean("isFirst", false).commit()
+        if (!firstRun) skipAgreement()
         app = launch()
     }
 
     /** Starts the app and logs [phone] in through the login dialog (job 2). */
     private fun startAs(phone: String): MainFragment {
-        start()
-        screen<LogInFragment>().viewDataBinding.run {
-            fLoginPhone.setText(phone)
-            fLoginPassword.setText(server.password(phone))
-            settle(50)
-            tap(fLoginBtn)
-        }
+        app = launchLoggedIn(phone)
         val home = screen<MainFragment>()
         waitFor("the home of $phone") { home.model().mainInfo.value?.uid == server.uid(phone) }
         settle()

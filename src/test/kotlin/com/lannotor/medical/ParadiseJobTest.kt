@@ -21,7 +21,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -35,15 +34,7 @@ class ParadiseJobTest : AppTest() {
 
     /** Starts the app past the first-run agreement and logs [phone] in through the login dialog. */
     private fun logIn(phone: String): MainFragment {
-        RuntimeEnvironment.getApplication().getSharedPreferences("SmtMedicalApp", 0).edit()
-            .putBoolean("isFirst", false).commit()
-        app = launch()
-        screen<LogInFragment>().viewDataBinding.run {
-            fLoginPhone.setText(phone)
-            fLoginPassword.setText(server.password(phone))
-            settle(50)
-            fLoginBtn.performClick()
-        }
+        app = launchLoggedIn(phone)
         val main = screen<MainFragment>()
         waitFor("the home state") { main.model().userState.value == 4 }
         settle()

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lannotor.medical.activity.MainActivity
 import com.lannotor.medical.fragment.AddAddressFragment
 import com.lannotor.medical.fragment.AddressManagerFragment
-import com.lannotor.medical.fragment.LogInFragment
 import com.lannotor.medical.fragment.MainFragment
 import com.lannotor.medical.fragment.PackagePayFragment
 import com.lannotor.medical.fragment.PaySuccessFragment
@@ -27,9 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import java.time.LocalDate
 
 /** Issue 15: buying a training package (PackagePay, PaySuccess). */
@@ -141,13 +137,7 @@ class PurchaseJobTest : AppTest() {
 
     /** Logs [phone] in through the login screen and presses the home screen's buy button. */
     private fun openPurchase(phone: String): PackagePayFragment {
-        RuntimeEnvironment.getApplication().getSharedPreferences("SmtMedicalApp", 0).edit()
-            .putBoolean("isFirst", false).commit()
-        activity = launch()
-        val login = screen<LogInFragment>()
-        login.view<EditText>(R.id.f_login_phone).setText(phone)
-        login.view<EditText>(R.id.f_login_password).setText(server.password(phone))
-        login.view<View>(R.id.f_login_btn).performClick()
+        activity = launchLoggedIn(phone)
         val main = screen<MainFragment>()
         waitFor("the buy button") { main.viewDataBinding.mainModel?.userState?.value == 3 }
         main.view<View>(R.id.f_main_black_sub).performClick()
@@ -174,16 +164,4 @@ class PurchaseJobTest : AppTest() {
     /** NEW submits a vision file (job 8) with the worse eye at [vision]: below 0.5 ships a device. */
     private fun matchNew(vision: String) = seed(StubServer.NEW_PHONE, "/user/intelligent_matching", "name" to "Ann",
         "age" to "6", "examine_time" to LocalDate.now().minusDays(1).toString(), "beforRight" to vision, "beforLeft" to "0.8")
-
-    /** Seeds what another job does, straight on the server. */
-    private fun seed(phone: String, path: String, vararg params: Pair<String, String>) {
-        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        val form = listOf("uid" to server.uid(phone), "token" to server.issueToken(phone)) + params
-        c.outputStream.use { out ->
-            out.write(form.joinToString("&") { "${it.first}=${URLEncoder.encode(it.second, "UTF-8")}" }.toByteArray())
-        }
-        assertTrue(c.inputStream.reader().readText().contains("\"code\":0"))
-    }
 }

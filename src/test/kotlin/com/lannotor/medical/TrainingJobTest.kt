@@ -13,8 +13,6 @@ import com.lannotor.medical.activity.CourseActivity
 import com.lannotor.medical.fragment.BackCourseFragment
 import com.lannotor.medical.fragment.BeforeLevelFragment
 import com.lannotor.medical.fragment.GameShowsFragment
-import com.lannotor.medical.fragment.LogInFragment
-import com.lannotor.medical.fragment.MainFragment
 import com.lannotor.medical.fragment.NextLevelFragment
 import com.lannotor.medical.fragment.ParentalControlInstructionsFragment
 import com.lannotor.medical.fragment.SkipLevelFragment
@@ -55,17 +53,8 @@ class TrainingJobTest : AppTest() {
 
     /** Logs DEMO in, presses the train button and starts the CourseActivity it asks for: the grid. */
     private fun openCourses(): TrainingCourseFragment {
-        RuntimeEnvironment.getApplication().getSharedPreferences("SmtMedicalApp", 0)
-            .edit().putBoolean("isFirst", false).commit()
-        val main = launch()
-        waitFor("login") { main.current(R.id.nav_graph_main) is LogInFragment }
-        (main.current(R.id.nav_graph_main) as LogInFragment).viewDataBinding.run {
-            fLoginPhone.setText(DEMO_PHONE)
-            fLoginPassword.setText(StubServer.DEMO_PASSWORD)
-            settle(50)
-            fLoginBtn.performClick()
-        }
-        waitFor("home") { main.current(R.id.nav_graph_main) is MainFragment && main.findViewById<View>(R.id.f_main_train)!!.isShown }
+        val main = launchLoggedIn(DEMO_PHONE)
+        waitFor("home") { main.findViewById<View>(R.id.f_main_train)!!.isShown }
         main.findViewById<View>(R.id.f_main_train)!!.performClick()
         settle(200)
         val intent = shadowOf(main).nextStartedActivity

@@ -2,7 +2,6 @@ package com.lannotor.medical
 
 import android.app.AlertDialog
 import android.app.Dialog
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Environment
@@ -17,7 +16,6 @@ import com.github.mikephil.charting.charts.LineChart
 import com.lannotor.medical.activity.MainActivity
 import com.lannotor.medical.fragment.AddEyesRecordFragment
 import com.lannotor.medical.fragment.EyesRecordFragment
-import com.lannotor.medical.fragment.LogInFragment
 import com.lannotor.medical.fragment.MainFragment
 import com.lannotor.medical.fragment.PackagePayFragment
 import com.lannotor.medical.fragment.PersonalInformationFragment
@@ -26,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -131,13 +128,7 @@ class VisionJobTest : AppTest() {
     }
 
     private fun logIn(phone: String) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("SmtMedicalApp", Context.MODE_PRIVATE)
-            .edit().putBoolean("isFirst", false).commit()
-        activity = launch()
-        val login = screen<LogInFragment>().requireView()
-        login.findViewById<EditText>(R.id.f_login_phone)!!.setText(phone)
-        login.findViewById<EditText>(R.id.f_login_password)!!.setText("123456")
-        login.findViewById<View>(R.id.f_login_btn)!!.performClick()
+        activity = launchLoggedIn(phone)
         screen<MainFragment>()
     }
 
