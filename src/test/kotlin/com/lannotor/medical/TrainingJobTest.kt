@@ -95,7 +95,7 @@ class TrainingJobTest : AppTest() {
         settle()
     }
 
-    /** The parent types four digits of the phone into the dialog's check field. */
+    /** The parent types six digits of the phone into the dialog's check field. */
     private fun parentTypes(dialog: DialogFragment, digits: String) {
         dialog.requireView().all().filterIsInstance<EditText>().single().setText(digits)
         settle()
@@ -273,10 +273,10 @@ class TrainingJobTest : AppTest() {
         pick(screen<VideoFragment>()!!.requireView().findViewById(R.id.f_video_control)!!, 1)
         val dialog = await<SuspensionTrainingFragment>()
         screenshot(dialog.dialog!!.window!!.decorView, "training-pause")
-        parentTypes(dialog, "9999")
+        parentTypes(dialog, "999999")
         assertEquals(activity.getString(R.string.validation_error), ShadowToast.getTextOfLatestToast())
         assertEquals(2, server.todayTrainStatus(DEMO_PHONE))
-        parentTypes(dialog, "8001")
+        parentTypes(dialog, "138001")
         waitFor("session closed") { activity.isFinishing }
         assertEquals(4, server.todayTrainStatus(DEMO_PHONE))
         assertEquals(4, server.pausesLeft(DEMO_PHONE))
@@ -288,7 +288,7 @@ class TrainingJobTest : AppTest() {
         startToday()
         pick(screen<VideoFragment>()!!.requireView().findViewById(R.id.f_video_control)!!, 1)
         val dialog = await<SuspensionTrainingFragment>()
-        parentTypes(dialog, "8001")
+        parentTypes(dialog, "138001")
         settle()
         assertFalse(activity.isFinishing)
         assertEquals(2, server.todayTrainStatus(DEMO_PHONE))
@@ -306,7 +306,7 @@ class TrainingJobTest : AppTest() {
         pick(game.requireView().findViewById(R.id.f_unity_game_control)!!, 2)
         val dialog = await<BeforeLevelFragment>()
         screenshot(dialog.dialog!!.window!!.decorView, "training-before-level")
-        parentTypes(dialog, "3800")
+        parentTypes(dialog, "380013")
         waitFor("video again") { screen<VideoFragment>()?.view != null }
         assertEquals(0, server.currentCheckpoint(DEMO_PHONE))
     }
@@ -316,8 +316,14 @@ class TrainingJobTest : AppTest() {
         startToday()
         pick(screen<VideoFragment>()!!.requireView().findViewById(R.id.f_video_control)!!, 2)
         val dialog = await<SkipLevelFragment>()
-        parentTypes(dialog, "0013")
-        dialog.requireView().findViewById<View>(R.id.f_suspension_training_suspension)!!.performClick()
+        val skip = dialog.requireView().findViewById<View>(R.id.f_suspension_training_suspension)!!
+        parentTypes(dialog, "999999")
+        assertTrue("skip enabled", skip.isEnabled)
+        skip.performClick()
+        settle()
+        assertEquals(activity.getString(R.string.validation_error), ShadowToast.getTextOfLatestToast())
+        parentTypes(dialog, "800138")
+        skip.performClick()
         settle()
         nextLevel(1)
         await<UnityGameFragment>()
