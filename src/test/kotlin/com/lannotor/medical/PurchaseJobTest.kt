@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,9 +20,15 @@ import com.lannotor.medical.fragment.AddressManagerFragment
 import com.lannotor.medical.fragment.MainFragment
 import com.lannotor.medical.fragment.PackagePayFragment
 import com.lannotor.medical.fragment.PaySuccessFragment
+import com.lannotor.medical.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -73,9 +80,7 @@ class PurchaseJobTest : AppTest() {
         val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         pm.addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.alipay"; name = "Pay" } })
-        pm.installPackage(PackageInfo().apply {
-            packageName = "com.tencent.mm"; applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
-        })
+        installWeChat()
         val pay = openPurchase(StubServer.MATCHED_PHONE)
         val toasts = ShadowToast.shownToastCount()
         for ((i, button) in listOf(R.id.f_package_pay_alipay, R.id.f_package_pay_wechat).withIndex()) {
@@ -87,6 +92,29 @@ class PurchaseJobTest : AppTest() {
         assertEquals(2, server.requestLog().count { it == "POST /pay/setmeal_pay" })
         assertEquals(2, server.comboStatus(StubServer.MATCHED_PHONE))
         screen<PackagePayFragment>()
+    }
+
+    @Test
+    fun aCancelledWeChatAnswerReachesThePurchaseScreenThroughItsPage() {
+        installWeChat()
+        val pay = openPurchase(StubServer.MATCHED_PHONE)
+        pay.view<View>(R.id.f_package_pay_wechat).performClick()
+        waitFor("the payment") { server.requestLog().contains("POST /pay/setmeal_pay") }
+        settle()
+        val app = RuntimeEnvironment.getApplication()
+        val answer = Bundle().apply {
+            PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL; errStr = "用户取消" }.toBundle(this)
+            putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
+        }
+        assertTrue(MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName; targetClassName = "${app.packageName}.wxapi.WXPayEntryActivity"; bundle = answer
+        }))
+        val page = Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        settle()
+        assertTrue(page.isFinishing)
+        assertEquals("用户取消", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, pay.viewDataBinding.packagePayModel!!.payState.value)
+        assertEquals(2, server.comboStatus(StubServer.MATCHED_PHONE))
     }
 
     @Test
@@ -145,6 +173,10 @@ class PurchaseJobTest : AppTest() {
         waitFor("the options") { pay.view<RecyclerView>(R.id.f_package_pay_list).childCount > 0 }
         return pay
     }
+
+    private fun installWeChat() = shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+        packageName = "com.tencent.mm"; applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
+    })
 
     private inline fun <reified F : Fragment> screen(): F {
         waitFor(F::class.java.simpleName) { activity.current(R.id.nav_graph_main) is F }
