@@ -132,10 +132,17 @@ abstract class AppTest {
     protected fun FragmentActivity.current(hostId: Int): Fragment? =
         supportFragmentManager.findFragmentById(hostId)?.childFragmentManager?.fragments?.lastOrNull()
 
-    /** Draws [view] into target/screenshots/[name].png. */
-    protected fun screenshot(view: View, name: String): File {
+    /** [view] lies whole inside its parent's padding: nothing of it is cut off. */
+    protected fun assertWhole(view: View) {
+        val parent = view.parent as View
+        assertTrue("$view is cut", view.left >= parent.paddingLeft && view.top >= parent.paddingTop &&
+            view.right <= parent.width - parent.paddingRight && view.bottom <= parent.height - parent.paddingBottom)
+    }
+
+    /** Draws [view], and the window [over] it if given, into target/screenshots/[name].png. */
+    protected fun screenshot(view: View, name: String, over: View? = null): File {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        Canvas(bitmap).let { view.draw(it); over?.draw(it) }
         val file = File("target/screenshots/$name.png")
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -75,6 +75,7 @@ class HomeJobTest : AppTest() {
 
     private fun tap(view: View) {
         assertTrue("$view can be tapped", view.isShown && view.isClickable && view.isEnabled)
+        assertWhole(view)
         view.performClick()
         settle()
     }
@@ -165,6 +166,7 @@ class HomeJobTest : AppTest() {
         assertEquals(str(R.string.login_ts), text(b.fMainBlackContent))
         assertFalse("no profile without a login", b.fMainPhoto.isClickable)
         assertFalse(b.fMainTrain.isShown || b.fMainMy.isShown)
+        assertFalse(b.fMainBlackPackageIcon.isShown || b.fMainBlackPackageCountIcon.isShown || b.fMainBlackPackageTimeIcon.isShown)
         tap(b.fMainBlackSub)
         screen<LogInFragment>()
     }
@@ -229,6 +231,7 @@ class HomeJobTest : AppTest() {
         val home = startAs(DEMO_PHONE)
         home.model().openView(37)
         val choose = screen<ChoosePictureFragment>().viewDataBinding
+        screenshot(screen<ChoosePictureFragment>().dialog!!.window!!.decorView, "home-choose-avatar")
         // nothing picked yet: a prompt, nothing sent
         tap(choose.appCompatTextView)
         assertEquals(str(R.string.select_avatar_prompt), ShadowToast.getTextOfLatestToast())

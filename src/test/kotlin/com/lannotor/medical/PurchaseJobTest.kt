@@ -49,6 +49,8 @@ class PurchaseJobTest : AppTest() {
         assertTrue(list.getChildAt(0).findViewById<RadioButton>(R.id.i_package_pay_radio)!!.isChecked)
         assertEquals("￥999.00", pay.view<TextView>(R.id.f_package_pay_price).text.toString())
         screenshot(activity.window.decorView, "purchase")
+        assertWhole(pay.view(R.id.f_package_pay_alipay))
+        assertWhole(pay.view(R.id.f_package_pay_wechat))
         list.getChildAt(1).performClick()
         settle(200)
         assertEquals("￥1799.00", pay.view<TextView>(R.id.f_package_pay_price).text.toString())

@@ -84,6 +84,10 @@ class TrainingJobTest : AppTest() {
         settle(200)
     }
 
+    /** The level's name in the header shows whole: within its lines, nothing cut at the end. */
+    private fun assertWholeText(name: TextView) =
+        assertTrue("the whole name", name.lineCount <= name.maxLines && name.layout.getLineEnd(name.lineCount - 1) == name.length())
+
     /** Opens the drop-down menu of [control] and picks the row at [position]. */
     private fun pick(control: View, position: Int) {
         control.performClick()
@@ -185,6 +189,7 @@ class TrainingJobTest : AppTest() {
         play.performClick()
         passTime(10)
         screenshot(activity.window.decorView, "training-video")
+        assertWholeText(video.requireView().findViewById(R.id.f_video_courses)!!)
         val played = time.text.toString()
         assertTrue(played, played != full && played.endsWith("04:49"))
         val music = video.requireView().findViewById<StandardGSYVideoPlayer>(R.id.f_video_music_player)!!
@@ -215,6 +220,7 @@ class TrainingJobTest : AppTest() {
         settle()
         assertTrue(UnityPlayer.sentMessages.any { it[1] == "GameStopOrPlay" && it[2] == "1" })
         screenshot(activity.window.decorView, "training-game")
+        assertWholeText(activity.findViewById(R.id.f_unity_game_courses)!!)
         playGame(120)
         val dialog = await<NextLevelFragment>()
         screenshot(dialog.dialog!!.window!!.decorView, "training-game-next")

@@ -33,8 +33,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
     static {
         sIncludes = null;
         // Maps view ids to slots in the bindings array for five views that mapBindings finds by
-        // id. All five slots, 26 to 30, are passed straight to the base constructor, and no
-        // binding expression in this class writes to them.
+        // id. All five slots, 26 to 30, are passed straight to the base constructor; of these only
+        // the three row icons (28 to 30) are written here, shown and hidden with their rows.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.f_main_photo_top, 26);
         sViewsWithIds.put(R.id.f_main_black_bg, 27);
@@ -1041,9 +1041,11 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
                 com.nortaza.general.ui.ViewBindingAdapters.goneUnless(this.fMainBlackCourseStateTitle, mainModelShowPackageValue);
                 com.nortaza.general.ui.ViewBindingAdapters.invisibleUnless(this.fMainBlackCourseTime, mainModelShowPackageValue);
                 com.nortaza.general.ui.ViewBindingAdapters.goneUnless(this.fMainBlackLine, mainModelShowPackageValue);
+                com.nortaza.general.ui.ViewBindingAdapters.goneUnless(this.fMainBlackPackageIcon, mainModelShowPackageValue);
                 com.nortaza.general.ui.ViewBindingAdapters.goneUnless(this.fMainBlackPackageName, mainModelShowPackageValue);
                 com.nortaza.general.ui.ViewBindingAdapters.goneUnless(this.fMainBlackPackageNameTitle, mainModelShowPackageValue);
                 com.nortaza.general.ui.ViewBindingAdapters.goneUnless(this.fMainBlackPackageTime, mainModelShowPackageValue);
+                com.nortaza.general.ui.ViewBindingAdapters.goneUnless(this.fMainBlackPackageTimeIcon, mainModelShowPackageValue);
                 com.nortaza.general.ui.ViewBindingAdapters.goneUnless(this.fMainBlackPackageTimeStartEnd, mainModelShowPackageValue);
                 com.nortaza.general.ui.ViewBindingAdapters.goneUnless(this.fMainBlackPackageTimeTitle, mainModelShowPackageValue);
                 com.nortaza.general.ui.ViewBindingAdapters.goneUnless(this.fMainBlackSub, mainModelShowPackageNot);
@@ -1103,9 +1105,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         }
         if ((dirtyFlags & 0x1204008L) != 0) {
 
-                // The three views share the retry-show result. The count and mboundView16 go to
-                // invisibleUnless, while the count title goes to goneUnless.
+                // The four views share the retry-show result. The count and mboundView16 go to
+                // invisibleUnless, while the count icon and title go to goneUnless.
                 com.nortaza.general.ui.ViewBindingAdapters.invisibleUnless(this.fMainBlackPackageCount, mainModelPackageRetryShowValue);
+                com.nortaza.general.ui.ViewBindingAdapters.goneUnless(this.fMainBlackPackageCountIcon, mainModelPackageRetryShowValue);
                 com.nortaza.general.ui.ViewBindingAdapters.goneUnless(this.fMainBlackPackageCountTitle, mainModelPackageRetryShowValue);
                 com.nortaza.general.ui.ViewBindingAdapters.invisibleUnless(this.mboundView16, mainModelPackageRetryShowValue);
         }
