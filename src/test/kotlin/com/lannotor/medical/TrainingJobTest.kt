@@ -1,6 +1,7 @@
 package com.lannotor.medical
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -166,6 +167,14 @@ class TrainingJobTest : AppTest() {
         waitFor("tips") { tips.viewDataBinding.trainingTipsModel!!.isShowStartTraining.value == true }
         screenshot(tips.dialog!!.window!!.decorView, "training-tips")
         assertTrue(tips.requireView().findViewById<TextView>(R.id.f_training_tips_content)!!.text.contains("Eye exercise video 2"))
+    }
+
+    @Test
+    fun theBackKeyOnTheGridLeavesTheCourses() {
+        openCourses()
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -119,12 +119,12 @@ class CourseActivity : AppCompatActivity() {
     }
 
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
-        // Back is consumed without calling the superclass, so it is never injected into Unity.
-        return if (keyCode == KeyEvent.KEYCODE_BACK) true else mUnityPlayer.injectEvent(event)
+        // Back goes to the superclass, so it is never injected into Unity.
+        return if (keyCode == KeyEvent.KEYCODE_BACK) super.onKeyUp(keyCode, event) else mUnityPlayer.injectEvent(event)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        return if (keyCode == KeyEvent.KEYCODE_BACK) true else mUnityPlayer.injectEvent(event)
+        return if (keyCode == KeyEvent.KEYCODE_BACK) super.onKeyDown(keyCode, event) else mUnityPlayer.injectEvent(event)
     }
 
     // 触摸事件和动作事件由以下部分处理
