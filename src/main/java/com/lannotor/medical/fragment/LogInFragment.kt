@@ -27,10 +27,10 @@ class LogInFragment : BaseDialogFragment<FragmentLoginBinding>() {
         super.onActivityCreated(savedInstanceState)
         viewDataBinding.logInModel?.apply {
 
-            // The observer is tied to the fragment's own lifecycle rather than viewLifecycleOwner.
-            // It stays registered until the fragment itself is destroyed.
+            // The observer is tied to viewLifecycleOwner rather than the fragment's own lifecycle.
+            // It stays registered until the fragment's view is destroyed.
             openView.observe(
-                this@LogInFragment,
+                viewLifecycleOwner,
                 Observer { open ->
                     when (open) {
                         // 10: register clicked
