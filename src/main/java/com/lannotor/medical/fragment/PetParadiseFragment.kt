@@ -107,10 +107,7 @@ class PetParadiseFragment : BaseFragment<FragmentPetParadiseBinding>() {
                     errorResponse: WebResourceResponse?
                 ) {
                     val errorCode = errorResponse?.statusCode
-                    if (null != errorCode && errorCode == ERROR_HOST_LOOKUP
-                        || null != errorCode && errorCode == ERROR_CONNECT
-                        || null != errorCode && errorCode == ERROR_TIMEOUT
-                    ) {
+                    if (request?.isForMainFrame == true && null != errorCode && errorCode >= 400) {
                         webView.loadUrl("about:blank") // 避免出现默认的错误界面
                         model.setIsSuccessLoading(false)
                     }
@@ -125,6 +122,7 @@ class PetParadiseFragment : BaseFragment<FragmentPetParadiseBinding>() {
                     error: WebResourceError?
                 ) {
                     val errorCode = error?.errorCode
+                    if (!request.isForMainFrame) return
                     if (null != errorCode && errorCode == ERROR_HOST_LOOKUP
                         || null != errorCode && errorCode == ERROR_CONNECT
                         || null != errorCode && errorCode == ERROR_TIMEOUT
