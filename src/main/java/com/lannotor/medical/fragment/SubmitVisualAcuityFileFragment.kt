@@ -81,10 +81,10 @@ class SubmitVisualAcuityFileFragment : BaseDialogFragment<FragmentSubmitVisualAc
         }
       }
       // Every change to the list redraws all rows, with no diffing.
-      imgDatas.observe(this@SubmitVisualAcuityFileFragment, Observer {
+      imgDatas.observe(this@SubmitVisualAcuityFileFragment.viewLifecycleOwner, Observer {
         adapter?.notifyDataSetChanged()
       })
-      openView.observe(this@SubmitVisualAcuityFileFragment, Observer { inputType ->
+      openView.observe(this@SubmitVisualAcuityFileFragment.viewLifecycleOwner, Observer { inputType ->
         when (inputType) {
           // Asks the host to refresh its home screen only when it is a MainActivity, then
           // navigates to payment either way.
