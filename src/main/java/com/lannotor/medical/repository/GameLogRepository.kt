@@ -72,7 +72,7 @@ class GameLogRepository private constructor() {
                 "gameResourceId" to game.gameResourceId,
                 "gameHighestScore" to game.scoresList?.map { it.toIntOrNull() ?: 0 }?.max(),
                 "gameTotalScore" to game.scoresList?.sumBy { it.toIntOrNull() ?: 0 },
-                "gameFinalDifficulty" to game.difficultyList?.last()?.replace("*", ""),
+                "gameFinalDifficulty" to game.difficultyList?.lastOrNull()?.replace("*", ""),
                 "gameRetryCount" to game.startGameTimeList?.size,
                 "gameUseSkinCount" to game.skinNameList?.distinct()?.size,
                 "gameSuspendCount" to game.suspendedList?.size,
