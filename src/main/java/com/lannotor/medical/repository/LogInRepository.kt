@@ -52,9 +52,8 @@ class LogInRepository private constructor() {
 
     suspend fun clearToken() {
         withContext(IO) {
-            // A LiveData from Transformations.map only holds a value while it is observed, so with
-            // no observer this is null and nothing is updated.
-            val value = getInfo.value
+            // The stored record is read from the database directly, so no observer is needed.
+            val value = info()
             if (value != null) {
                 value.token = null
                 loginDataBase.dao.update(value)
