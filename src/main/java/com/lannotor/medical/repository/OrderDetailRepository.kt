@@ -1,9 +1,10 @@
 /*
  * Fetches the details of one order over HTTP and publishes them through a LiveData held by one
  * shared instance. Callers get that instance from getInstance and call post from a coroutine. post
- * runs on the IO dispatcher and always returns a NetworkModel: the parsed JSON when a body
- * arrives, or a fixed error model when the body is blank or the request fails. Only a result with
- * a blank error updates orderDetail, so observers keep the last good detail after a failure.
+ * runs on the IO dispatcher and always returns a NetworkModel: the parsed JSON when a valid body
+ * arrives, or a fixed error model when the body is blank or unparsable or the request fails. Only
+ * a result with a blank error updates orderDetail, so observers keep the last good detail after a
+ * failure.
  */
 package com.lannotor.medical.repository
 
@@ -84,7 +85,12 @@ class OrderDetailRepository private constructor() {
                     } else {
                         // Nonstrict parsing ignores keys that NetworkModel or OrderDetailData do
                         // not declare.
-                        Json.nonstrict.parse(NetworkModel.serializer(orderDetailDataType), data)
+                        try {
+                            Json.nonstrict.parse(NetworkModel.serializer(orderDetailDataType), data)
+                        } catch (e: Exception) {
+                            loge("请求地址：${response.url}\n数据解析异常：$e")
+                            NetworkModel<OrderDetailData>("数据异常，-20000", null, code = -200)
+                        }
                     }
                 }
 
