@@ -102,9 +102,10 @@ object ViewUtilBindingAdapters {
     public fun asset(
         view: LottieAnimationView,
         path: String,
-        lottieState: String = ParadiseState.Default,
+        lottieState: String? = ParadiseState.Default,
         lottieEnd: ParadiseStateEnd? = null
     ) {
+        val lottieState = lottieState ?: ParadiseState.Default
         LottieCompositionFactory.fromAsset(
             view.context,
             "${path}_${lottieState}_data.json"
