@@ -40,14 +40,14 @@ class EyesRecordViewModel : BaseViewModel() {
     val leftDatas: LiveData<List<Float>> = Transformations.map(eyesRecordDatas) {
         it?.map {
             // Keeps only the text before the first "(", so "0.8(x)" becomes 0.8F.
-            it.beforLeft.split("(").getOrNull(0)?.toFloat() ?: 0F
+            it.beforLeft.split("(").getOrNull(0)?.toFloatOrNull() ?: 0F
         }
     }
 
     // 右边的数据
     val rightDatas: LiveData<List<Float>> = Transformations.map(eyesRecordDatas) {
         it?.map {
-            it.beforRight.split("(").getOrNull(0)?.toFloat() ?: 0F
+            it.beforRight.split("(").getOrNull(0)?.toFloatOrNull() ?: 0F
         }
     }
 
