@@ -83,8 +83,8 @@ class HelpViewModel : BaseViewModel() {
         StringBuffer().run {
             // Versions are compared as floats, and any unparsable string falls back to 5.0. A
             // release of "10" against a minimum "7" gives 10.0 ≥ 7.0, so no warning. A release of
-            // "8.1.0" parses to null and becomes 5.0.
-            if((this@HelpViewModel.systemVersion.toFloatOrNull()?:5.0f) < ((it?.minimumSystemVersion?:"5").toFloatOrNull()?:5.0f)) {
+            // "8.1.0" is cut to its first two parts and parses as 8.1.
+            if((this@HelpViewModel.systemVersion.split(".").take(2).joinToString(".").toFloatOrNull()?:5.0f) < ((it?.minimumSystemVersion?:"5").toFloatOrNull()?:5.0f)) {
                 append(R.string.system_version_is_too_low.toResourcesString())
                     .append("\n")
             }
