@@ -463,6 +463,8 @@ class MainViewModel : BaseViewModel() {
         // be removed here, using the same instances registered in init.
         mainInfo.removeObserver(mainObserver)
         logInInfo.removeObserver(loginState)
+        courseRemainingTimer?.cancel()
+        courseRemainingTimer = null
         this.viewModelScope.cancel()
         super.onCleared()
     }
