@@ -100,12 +100,12 @@ class MyInfoViewModel : BaseViewModel() {
 
     val leftDatas = Transformations.map(eyesRecordDatas) {
         // Only the text before the first "(" is parsed, so "0.8(1.0)" gives 0.8. A non-numeric
-        // prefix makes `toFloat` throw.
-        it?.map { it.beforLeft.split("(").getOrNull(0)?.toFloat() ?: 0f }
+        // prefix gives 0.
+        it?.map { it.beforLeft.split("(").getOrNull(0)?.toFloatOrNull() ?: 0f }
     }
 
     val rightDatas = Transformations.map(eyesRecordDatas) {
-        it?.map { it.beforRight.split("(").getOrNull(0)?.toFloat() ?: 0f }
+        it?.map { it.beforRight.split("(").getOrNull(0)?.toFloatOrNull() ?: 0f }
     }
 
     init {
