@@ -102,8 +102,8 @@ class RegisterViewModel : BaseViewModel() {
     init {
         codeText = MediatorLiveData<String>().apply {
             addSource(phone) {
-                // isCodeBtnEnable reads phoneEnable, which only the registerBtnEnable phone source
-                // below writes.
+                // isCodeBtnEnable reads phoneEnable, so it is cached here before the check.
+                phoneEnable = it
                 _codeBtnEnable.value = isCodeBtnEnable()
                 value = getGetCodeText()
             }
