@@ -37,10 +37,15 @@ internal suspend fun MainViewModel.retryViewWork() {
             } else {
                 // Non-strict parsing lets extra server fields pass without failing
                 // deserialization.
-                Json.nonstrict.parse(
-                    NetworkModel.serializer(serializer),
-                    it
-                )
+                try {
+                    Json.nonstrict.parse(
+                        NetworkModel.serializer(serializer),
+                        it
+                    )
+                } catch (e: Exception) {
+                    loge("数据解析异常：$e")
+                    NetworkModel<Empty>("数据异常，-20000", null, code = -200)
+                }
             }
         }, {
             val url2 = response.url
