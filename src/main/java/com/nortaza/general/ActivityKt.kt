@@ -219,9 +219,9 @@ inline fun <reified T : AppCompatActivity> currentFragment(): android.app.Fragme
     return activitys.find {
         it::class.java == T::class.java
     }?.run {
-        // Uses the platform fragment manager; last() throws if no fragment is visible, not being
+        // Uses the platform fragment manager; yields null if no fragment is visible, not being
         // removed and has a view.
-        fragmentManager?.fragments?.last {
+        fragmentManager?.fragments?.lastOrNull {
             !it.isRemoving && !it.isHidden && it.view != null
         }
     }
@@ -290,8 +290,8 @@ inline fun <reified T : Fragment> AppCompatActivity.invokeFragmentMethod(method:
             if (params.isEmpty()) {
                 invoke(this@fragment)
             } else {
-                // the params array is handed over as a single argument
-                invoke(this@fragment, params)
+                // the params are spread into the method's arguments
+                invoke(this@fragment, *params)
             }
         }
     }
