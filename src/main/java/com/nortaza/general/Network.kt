@@ -89,9 +89,14 @@ inline fun <reified T : Any> String.httpGet(
                 if (result.component1().isNullOrBlank()) {
                     success.invoke(null)
                 } else {
-                    // Nonstrict parsing tolerates extra keys in the envelope, but a malformed body
-                    // still throws out of the callback.
-                    Json.nonstrict.parse(NetworkModel.serializer(loader), result.get()).apply {
+                    // Nonstrict parsing tolerates extra keys in the envelope; a malformed body is
+                    // reported through fail as 400.
+                    (try {
+                        Json.nonstrict.parse(NetworkModel.serializer(loader), result.get())
+                    } catch (e: Exception) {
+                        fail?.invoke(400, "网络错误400")
+                        null
+                    })?.apply {
                         // Only code 0 passes data on. Any other code goes to fail with the
                         // server's msg or a fallback; for example, code 5 with no msg gives 网络错误5.
                         if (this.code == 0) {
@@ -214,7 +219,7 @@ fun String.httpDownload(
         success.invoke(it)
     } ?: "${this}".httpDownload(parameters)
             .progress { readBytes, totalBytes ->
-                progress?.invoke((readBytes.toFloat() / totalBytes * 100).toInt())
+                if (totalBytes > 0) progress?.invoke((readBytes.toFloat() / totalBytes * 100).toInt())
             }.response { result ->
                 when (result) {
                     is Result.Success -> result.component1()?.let { byteArray ->
