@@ -17,11 +17,11 @@ fun getDimenValue(dim: Int): Float {
 }
 
 fun getDimenValuePixelSize(dim: Int): Float {
-    return currentActivity()?.resources?.getDimension(dim) ?: 0f
+    return currentActivity()?.resources?.getDimensionPixelSize(dim)?.toFloat() ?: 0f
 }
 
 fun getDimenValuePixelOffset(dim: Int): Float {
-    return currentActivity()?.resources?.getDimension(dim) ?: 0f
+    return currentActivity()?.resources?.getDimensionPixelOffset(dim)?.toFloat() ?: 0f
 }
 
 /**
