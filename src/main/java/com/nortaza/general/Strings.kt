@@ -15,14 +15,14 @@ import kotlin.io.readText
 fun String.readAssestToString(charsetName: Charset = Charsets.UTF_8): String {
     // The receiver is the asset path. The whole stream is read with the given charset, and an
     // empty string is returned when no activity exists.
-    return currentActivity()?.resources?.assets?.open(this)?.let { InputStreamReader(it, charsetName) }?.readText() ?: ""
+    return currentActivity()?.resources?.assets?.open(this)?.let { InputStreamReader(it, charsetName).use { reader -> reader.readText() } } ?: ""
 }
 
 /**
  * [toStringTwo] 将一般数学字符串，保留两位的小数点
  * [priceToStringTwo] 将金额字符串，保留两位的小数点
  */
-fun String.toStringTwo(): String = String.format("%.2f", this.toDoubleOrNull()?.div(100) ?: 0.0)
+fun String.toStringTwo(): String = String.format("%.2f", this.toDoubleOrNull() ?: 0.0)
 /**
  * Parses the string, divides by 100 and formats two decimals, so "1234" gives "12.34" and
  * non-numeric input gives "0.00".
