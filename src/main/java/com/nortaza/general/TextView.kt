@@ -28,7 +28,7 @@ fun getTextWidth(
         texts.forEach {
             list.add(paint.measureText(it))
         }
-        Collections.max(list)!!
+        if (list.isEmpty()) 0f else Collections.max(list)!!
     } else paint.measureText(textStr)
     //max
     val max: Float =
