@@ -14,9 +14,14 @@ fun delayFun(time: Long, method: () -> Unit) {
     if (time.isNoCorrectMS()) throw Exception("时间格式不正确")
     // Each call creates its own Timer, so the method runs on that timer's background thread, not
     // the UI thread.
-    Timer().schedule(object : TimerTask() {
+    val timer = Timer()
+    timer.schedule(object : TimerTask() {
         override fun run() {
-            method.invoke()
+            try {
+                method.invoke()
+            } finally {
+                timer.cancel()
+            }
         }
     }, time)
 }
