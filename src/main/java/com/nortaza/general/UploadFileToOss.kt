@@ -69,33 +69,36 @@ suspend fun String.upLoadFile(file: File): NetworkModel<OssInfo> {
     // parameters.
     FuelManager.instance.baseParams = listOf()
 
-    val ossResult = Fuel.upload(
-        R.string.upload_url.toResourcesString(), Method.POST, listOf(
-            "key" to ossdata.data!!.key,
-            "OSSAccessKeyId" to ossdata.data!!.accessId,
-            "policy" to ossdata.data!!.policy,
-            "Signature" to ossdata.data!!.signature
-        )
-    ).add(FileDataPart(file, "file"))
-        .header("Content-Type", "multipart/form-data;boundary=custom")
-        .awaitStringResponseResult()
-    val ossresult = ossResult.third
-    when (ossresult) {
-        is Result.Failure -> {
-            val ex = ossresult.getException()
-            // The credential model is reused as the result, so a failed upload returns code -30000
-            // with its data cleared.
-            ossdata.code = -30000
-            ossdata.data = null
-            ossdata.msg = "网络错误，-30000"
-            loge("失败：${ex.exception}  ${ex.message}")
+    try {
+        val ossResult = Fuel.upload(
+            R.string.upload_url.toResourcesString(), Method.POST, listOf(
+                "key" to ossdata.data!!.key,
+                "OSSAccessKeyId" to ossdata.data!!.accessId,
+                "policy" to ossdata.data!!.policy,
+                "Signature" to ossdata.data!!.signature
+            )
+        ).add(FileDataPart(file, "file"))
+            .header("Content-Type", "multipart/form-data;boundary=custom")
+            .awaitStringResponseResult()
+        val ossresult = ossResult.third
+        when (ossresult) {
+            is Result.Failure -> {
+                val ex = ossresult.getException()
+                // The credential model is reused as the result, so a failed upload returns code -30000
+                // with its data cleared.
+                ossdata.code = -30000
+                ossdata.data = null
+                ossdata.msg = "网络错误，-30000"
+                loge("失败：${ex.exception}  ${ex.message}")
+            }
+            is Result.Success -> {
+                val data: String = ossresult.get()
+            }
         }
-        is Result.Success -> {
-            val data: String = ossresult.get()
-        }
+        loge("ossdata:${ossdata}")
+    } finally {
+        // The base parameters saved above are put back so later requests get them again.
+        FuelManager.instance.baseParams = baseParams
     }
-    loge("ossdata:${ossdata}")
-    // The base parameters saved above are put back so later requests get them again.
-    FuelManager.instance.baseParams = baseParams
     return ossdata
 }
