@@ -81,7 +81,7 @@ object ViewBindingAdapters {
                     (holder.itemView as TextView).run {
                         text = datas.getOrNull(position) ?: ""
                         // Only the row whose position equals the bound index is turned red.
-                        if (null != index && position == index) setTextColor(Color.RED)
+                        if (null != index && position == index) setTextColor(Color.RED) else setTextColor(parseColor(R.color.c_9f440f))
                         setOnClickListener {
                             select?.selectIndex(position)
                             window.dismiss()
