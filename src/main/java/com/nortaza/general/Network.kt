@@ -139,7 +139,12 @@ fun <T> String.httpGet(
                 } else {
                     // This behaves like the reified version but uses the caller's serializer, for
                     // types whose serializer cannot be found from a class alone.
-                    Json.nonstrict.parse(NetworkModel.serializer(loader), result.get()).apply {
+                    (try {
+                        Json.nonstrict.parse(NetworkModel.serializer(loader), result.get())
+                    } catch (e: Exception) {
+                        fail?.invoke(400, "网络错误400")
+                        null
+                    })?.apply {
                         if (this.code == 0) {
                             success.invoke(this.data)
                         } else {
@@ -195,7 +200,11 @@ suspend fun <T> String.httpPost(
             } else {
                 // The server's code is returned unchanged, so callers decide what a nonzero code
                 // means.
-                Json.nonstrict.parse(NetworkModel.serializer(loader), result.value)
+                try {
+                    Json.nonstrict.parse(NetworkModel.serializer(loader), result.value)
+                } catch (e: Exception) {
+                    NetworkModel<T>("数据异常，-20000", null, code = -200)
+                }
             }
         }
     }

@@ -73,7 +73,11 @@ suspend fun String.AliPay(
             if (fuelResult.component1().isNullOrBlank()) {
                 NetworkModel<ALiPayInfo>("数据异常，-20000", null, false, -200)
             } else {
-                Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                try {
+                    Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                } catch (e: Exception) {
+                    NetworkModel<ALiPayInfo>("数据异常，-20000", null, false, -200)
+                }
             }
         }
         is Result.Failure -> {
@@ -128,7 +132,11 @@ suspend fun String.WXPay(
             if (fuelResult.component1().isNullOrBlank()) {
                 NetworkModel<WXPayInfo>("数据异常，-20000", null, false, -200)
             } else {
-                Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                try {
+                    Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                } catch (e: Exception) {
+                    NetworkModel<WXPayInfo>("数据异常，-20000", null, false, -200)
+                }
             }
         }
         is Result.Failure -> {

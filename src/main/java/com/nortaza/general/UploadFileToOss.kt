@@ -55,7 +55,11 @@ suspend fun String.upLoadFile(file: File): NetworkModel<OssInfo> {
                 NetworkModel<OssInfo>("数据异常，-20000", null, code = -200)
             } else {
                 // Non-strict parsing lets extra keys in the server reply pass without failing.
-                Json.nonstrict.parse(serializer, data)
+                try {
+                    Json.nonstrict.parse(serializer, data)
+                } catch (e: Exception) {
+                    NetworkModel<OssInfo>("数据异常，-20000", null, code = -200)
+                }
             }
         }
     }

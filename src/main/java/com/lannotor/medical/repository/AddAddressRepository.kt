@@ -65,7 +65,11 @@ class AddAddressRepository private constructor() {
                 // 成功类型处理
                 if (data.isNotBlank()) {
                     // Json.nonstrict accepts keys that the model does not declare.
-                    Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
+                    try {
+                        Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
+                    } catch (e: Exception) {
+                        NetworkModel<AddressManagerData>(msg = "数据异常，-20000", data = null, code = -200)
+                    }
                 } else {
                     NetworkModel<AddressManagerData>(msg = "数据异常，-20000", data = null, code = -200)
                 }
@@ -102,7 +106,11 @@ class AddAddressRepository private constructor() {
             val model = result.third.fold({ data ->
                 // 成功类型处理
                 if (data.isNotBlank()) {
-                    Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
+                    try {
+                        Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
+                    } catch (e: Exception) {
+                        NetworkModel<AddressManagerData>(msg = "数据异常，-20000", data = null, code = -200)
+                    }
                 } else {
                     NetworkModel<AddressManagerData>(msg = "数据异常，-20000", data = null, code = -200)
                 }

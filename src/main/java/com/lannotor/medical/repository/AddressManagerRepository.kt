@@ -60,7 +60,11 @@ class AddressManagerRepository {
                     } else {
                         // nonstrict parsing tolerates keys in the reply that the data classes
                         // don't declare.
-                        Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
+                        try {
+                            Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
+                        } catch (e: Exception) {
+                            NetworkModel<AddressManagerListData>("数据异常，-20000", null, code = -200)
+                        }
                     }
 
                 }
@@ -101,7 +105,11 @@ class AddressManagerRepository {
                     if (result.component1().isNullOrBlank()) {
                         NetworkModel<AddressManagerData>("数据异常，-20000", null, code = -200)
                     } else {
-                        Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                        try {
+                            Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                        } catch (e: Exception) {
+                            NetworkModel<AddressManagerData>("数据异常，-20000", null, code = -200)
+                        }
                     }
                 }
                 is Result.Failure -> {
@@ -135,7 +143,11 @@ class AddressManagerRepository {
                     if (result.component1().isNullOrBlank()) {
                         NetworkModel<AddressManagerData>("数据异常，-20000", null, code = -200)
                     } else {
-                        Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                        try {
+                            Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                        } catch (e: Exception) {
+                            NetworkModel<AddressManagerData>("数据异常，-20000", null, code = -200)
+                        }
                     }
                 }
                 is Result.Failure -> {

@@ -71,7 +71,11 @@ class BannerTextRepository private constructor() {
                         NetworkModel<MainBannerTextListData>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
                     } else {
                         // nonstrict parsing ignores unknown keys in the JSON envelope.
-                        Json.nonstrict.parse(NetworkModel.serializer(serializer), result.value)
+                        try {
+                            Json.nonstrict.parse(NetworkModel.serializer(serializer), result.value)
+                        } catch (e: Exception) {
+                            NetworkModel<MainBannerTextListData>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
+                        }
                     }
                 }
                 is Result.Failure -> {

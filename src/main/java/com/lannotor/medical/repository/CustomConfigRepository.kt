@@ -60,7 +60,11 @@ class CustomConfigRepository private constructor() {
                 if (data.isNullOrBlank()) {
                     NetworkModel("数据异常，" + "-20000", null, false, -200)
                 } else {
-                    Json.nonstrict.parse(NetworkModel.serializer(dataSerializer), data)
+                    try {
+                        Json.nonstrict.parse(NetworkModel.serializer(dataSerializer), data)
+                    } catch (e: Exception) {
+                        NetworkModel("数据异常，" + "-20000", null, false, -200)
+                    }
                 }
 
             }

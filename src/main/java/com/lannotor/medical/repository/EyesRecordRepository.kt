@@ -64,9 +64,13 @@ class EyesRecordRepository {
                     if (result.component1().isNullOrBlank()) {
                         NetworkModel<List<EyesRecordData>>("数据异常，-20000", null, code = -200)
                     } else {
-                        // Nonstrict parsing tolerates unknown JSON keys, but a malformed body
-                        // throws out of post to the caller.
-                        Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
+                        // Nonstrict parsing tolerates unknown JSON keys; a malformed body gives
+                        // the same -200 model.
+                        try {
+                            Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
+                        } catch (e: Exception) {
+                            NetworkModel<List<EyesRecordData>>("数据异常，-20000", null, code = -200)
+                        }
                     }
                 }
                 is Result.Failure -> {
@@ -106,7 +110,11 @@ class EyesRecordRepository {
                     if (result.component1().isNullOrBlank()) {
                         NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                     } else {
-                        Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
+                        try {
+                            Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
+                        } catch (e: Exception) {
+                            NetworkModel<Empty>("数据异常，-20000", null, code = -200)
+                        }
                     }
                 }
                 is Result.Failure -> {

@@ -61,7 +61,11 @@ class ForgetPasswordRepository private constructor() {
                     NetworkModel<String>("数据异常，-20000", null, code = -200)
                 } else {
                     // The nonstrict parser accepts keys that NetworkModel does not declare.
-                    Json.nonstrict.parse(NetworkModel.serializer(String::class.serializer()), data)
+                    try {
+                        Json.nonstrict.parse(NetworkModel.serializer(String::class.serializer()), data)
+                    } catch (e: Exception) {
+                        NetworkModel<String>("数据异常，-20000", null, code = -200)
+                    }
                 }
             }
             is Result.Failure -> {
@@ -98,7 +102,11 @@ class ForgetPasswordRepository private constructor() {
                 if (data.isNullOrBlank()) {
                     NetworkModel<String>("数据异常，-20000", null, code = -200)
                 } else {
-                    Json.nonstrict.parse(NetworkModel.serializer(String::class.serializer()), data)
+                    try {
+                        Json.nonstrict.parse(NetworkModel.serializer(String::class.serializer()), data)
+                    } catch (e: Exception) {
+                        NetworkModel<String>("数据异常，-20000", null, code = -200)
+                    }
                 }
             }
             is Result.Failure -> {

@@ -110,7 +110,11 @@ class GameLogRepository private constructor() {
                     if (result.component1().isNullOrBlank()) {
                         NetworkModel<Empty>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
                     } else {
-                        Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                        try {
+                            Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                        } catch (e: Exception) {
+                            NetworkModel<Empty>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
+                        }
                     }
                 }
                 is Result.Failure -> {

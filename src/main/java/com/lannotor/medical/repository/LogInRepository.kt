@@ -89,7 +89,11 @@ class LogInRepository private constructor() {
                 } else {
                     // Nonstrict parsing tolerates fields in the reply that the model does not
                     // declare.
-                    Json.Default.nonstrict.parse(NetworkModel.serializer(loginData1), value)
+                    try {
+                        Json.Default.nonstrict.parse(NetworkModel.serializer(loginData1), value)
+                    } catch (e: Exception) {
+                        NetworkModel<LoginData>("数据异常，-20000", data = null, code = -200)
+                    }
                 }
             }
             is Result.Failure -> {

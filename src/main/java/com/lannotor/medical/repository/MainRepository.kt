@@ -78,7 +78,11 @@ class MainRepository private constructor() {
                     code = -200
                 )
             } else {
-                Json.nonstrict.parse(NetworkModel.serializer(serializer), d)
+                try {
+                    Json.nonstrict.parse(NetworkModel.serializer(serializer), d)
+                } catch (e: Exception) {
+                    NetworkModel<MainInfoData>(msg = "数据异常，-20000", data = null, code = -200)
+                }
             }
         }, { err ->
             "请求地址：${response.url}\n网络异常：${err.exception}".loge()

@@ -61,7 +61,11 @@ class OrdersRepository private constructor() {
 
                     } else {
                         // Nonstrict parsing tolerates extra keys in the response.
-                        Json.nonstrict.parse(NetworkModel.serializer(orderListDataType), data)
+                        try {
+                            Json.nonstrict.parse(NetworkModel.serializer(orderListDataType), data)
+                        } catch (e: Exception) {
+                            NetworkModel<OrderListData>("数据异常，-20000", null, code = -200)
+                        }
                     }
                 }
 

@@ -53,7 +53,11 @@ class PackagePayRepository private constructor() {
                 } else {
                     // Nonstrict parsing ignores keys that NetworkModel or PackagePayData do not
                     // declare, so extra fields from the server do not fail the call.
-                    Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                    try {
+                        Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                    } catch (e: Exception) {
+                        NetworkModel<PackagePayData>("数据异常，-20000", null, code = -200)
+                    }
                 }
             }
             is Result.Failure -> {

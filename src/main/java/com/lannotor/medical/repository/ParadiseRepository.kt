@@ -91,11 +91,15 @@ class ParadiseRepository private constructor() {
                     if (it.isBlank())
                         NetworkModel("数据异常，-20000", null, code = -200)
                     else
-                        Json.nonstrict.parse(
-                            NetworkModel.serializer(
-                                sEntity
-                            ), it
-                        )
+                        try {
+                            Json.nonstrict.parse(
+                                NetworkModel.serializer(
+                                    sEntity
+                                ), it
+                            )
+                        } catch (e: Exception) {
+                            NetworkModel<ParadiseData>("数据异常，-20000", null, code = -200)
+                        }
             }
         }
         // Only a non-null data object is stored. It is stamped with the login uid, which is the
@@ -128,11 +132,15 @@ class ParadiseRepository private constructor() {
                     if (it.isBlank())
                         NetworkModel("数据异常，-20000", null, code = -200)
                     else
-                        Json.nonstrict.parse(
-                            NetworkModel.serializer(
-                                sEntity
-                            ), it
-                        )
+                        try {
+                            Json.nonstrict.parse(
+                                NetworkModel.serializer(
+                                    sEntity
+                                ), it
+                            )
+                        } catch (e: Exception) {
+                            NetworkModel<FeedData>("数据异常，-20000", null, code = -200)
+                        }
             }
         }
         // The local record changes only when the server sent data and paradiseInfo already holds a
@@ -165,11 +173,15 @@ class ParadiseRepository private constructor() {
                     if (it.isBlank())
                         NetworkModel("数据异常，-20000", null, code = -200)
                     else
-                        Json.nonstrict.parse(
-                            NetworkModel.serializer(
-                                sEntity
-                            ), it
-                        )
+                        try {
+                            Json.nonstrict.parse(
+                                NetworkModel.serializer(
+                                    sEntity
+                                ), it
+                            )
+                        } catch (e: Exception) {
+                            NetworkModel<PlayData>("数据异常，-20000", null, code = -200)
+                        }
             }
         }
         // This follows the same rule as fill: the cached record is updated only when both the

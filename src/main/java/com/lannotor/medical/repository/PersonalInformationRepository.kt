@@ -78,7 +78,11 @@ class PersonalInformationRepository private constructor() {
                     } else {
                         // Nonstrict parsing with the Empty serializer means that unexpected keys
                         // in the response do not raise an exception.
-                        Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                        try {
+                            Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                        } catch (e: Exception) {
+                            NetworkModel<Empty>("数据异常，-20000", null, code = -200)
+                        }
                     }
                 }
                 is Result.Failure -> {

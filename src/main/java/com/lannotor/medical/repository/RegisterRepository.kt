@@ -55,7 +55,11 @@ class RegisterRepository private constructor() {
                 // Nonstrict parsing tolerates keys the model does not declare, so extra fields in
                 // the response do not stop decoding.
                 if (!data.isNullOrBlank()) {
-                    Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
+                    try {
+                        Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
+                    } catch (e: Exception) {
+                        NetworkModel<String>("数据异常，-20000", null, code = -200)
+                    }
                 } else {
                     // A successful response whose body is empty or only whitespace yields a local
                     // model with code -200 and null data.
@@ -87,7 +91,11 @@ class RegisterRepository private constructor() {
                 is Result.Success -> {
                     val data = result.value
                     if (!data.isNullOrBlank()) {
-                        Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
+                        try {
+                            Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
+                        } catch (e: Exception) {
+                            NetworkModel<Empty>("数据异常，-20000", null, code = -200)
+                        }
                     } else {
                         NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                     }

@@ -38,8 +38,12 @@ class SubmitVisualRepository private constructor() {
                     // A null or blank body is answered locally, because parsing empty text as JSON
                     // would throw.
                     return1.isNullOrBlank() -> NetworkModel<String>("数据异常，-20000", null, code = -200)
-                    else -> Json.nonstrict.parse(NetworkModel.serializer(String::class.serializer()),
-                        result.value)
+                    else -> try {
+                        Json.nonstrict.parse(NetworkModel.serializer(String::class.serializer()),
+                            result.value)
+                    } catch (e: Exception) {
+                        NetworkModel<String>("数据异常，-20000", null, code = -200)
+                    }
                 }
             }
             is Result.Failure -> {
@@ -66,8 +70,12 @@ class SubmitVisualRepository private constructor() {
                 val (return1, _) = result
                 when {
                     return1.isNullOrBlank() -> NetworkModel<String>("数据异常，-20000", null, code = -200)
-                    else -> Json.nonstrict.parse(NetworkModel.serializer(String::class.serializer()),
-                        result.value)
+                    else -> try {
+                        Json.nonstrict.parse(NetworkModel.serializer(String::class.serializer()),
+                            result.value)
+                    } catch (e: Exception) {
+                        NetworkModel<String>("数据异常，-20000", null, code = -200)
+                    }
                 }
             }
             is Result.Failure -> {

@@ -54,10 +54,14 @@ class SuspensionTrainingRepository private constructor() {
                     NetworkModel("数据异常，-20000", code = -200)
                 } else {
                     // Nonstrict parsing tolerates reply keys that Empty does not declare.
-                    Json.nonstrict.parse(
-                        NetworkModel.serializer(serializer),
-                        data
-                    )
+                    try {
+                        Json.nonstrict.parse(
+                            NetworkModel.serializer(serializer),
+                            data
+                        )
+                    } catch (e: Exception) {
+                        NetworkModel<Empty>("数据异常，-20000", code = -200)
+                    }
                 }
             }
             is Result.Failure -> {

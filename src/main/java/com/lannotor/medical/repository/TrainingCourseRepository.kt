@@ -102,7 +102,11 @@ class TrainingCourseRepository private constructor() {
                 if (value.isBlank()) {
                     NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                 } else {
-                    Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                    try {
+                        Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                    } catch (e: Exception) {
+                        NetworkModel<Empty>("数据异常，-20000", null, code = -200)
+                    }
                 }
             }
             is Result.Failure -> {

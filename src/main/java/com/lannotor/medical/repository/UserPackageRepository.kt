@@ -98,7 +98,11 @@ class UserPackageRepository private constructor() {
                         if (emptyResult.value.isBlank()) {
                             NetworkModel<Empty>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
                         } else {
-                            Json.nonstrict.parse(NetworkModel.serializer(emptySerializer), emptyResult.value)
+                            try {
+                                Json.nonstrict.parse(NetworkModel.serializer(emptySerializer), emptyResult.value)
+                            } catch (e: Exception) {
+                                NetworkModel<Empty>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
+                            }
                         }
                     }
                     is Result.Failure -> {
@@ -127,7 +131,11 @@ class UserPackageRepository private constructor() {
                     if (mealResult.value.isBlank()) {
                         NetworkModel<PackageDetailData>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
                     } else {
-                        Json.nonstrict.parse(NetworkModel.serializer(packageSerializer), mealResult.value)
+                        try {
+                            Json.nonstrict.parse(NetworkModel.serializer(packageSerializer), mealResult.value)
+                        } catch (e: Exception) {
+                            NetworkModel<PackageDetailData>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
+                        }
                     }
                 }
                 is Result.Failure -> {

@@ -144,7 +144,11 @@ class BeforeLevelViewModel : BaseViewModel() {
                             if (result.component1().isNullOrBlank())
                                 NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                             else
-                                Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                                try {
+                                    Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                                } catch (e: Exception) {
+                                    NetworkModel<Empty>("数据异常，-20000", null, code = -200)
+                                }
                         }
                         is Result.Failure -> {
                             // On failure the URL and exception are logged, and the result is

@@ -108,7 +108,11 @@ class ChoosePictureViewModel : BaseViewModel(), ItemClickInterface {
                         } else {
                             // Nonstrict parsing ignores JSON keys that NetworkModel does not
                             // declare.
-                            Json.nonstrict.parse(NetworkModel.serializer(serializer), result.value)
+                            try {
+                                Json.nonstrict.parse(NetworkModel.serializer(serializer), result.value)
+                            } catch (e: Exception) {
+                                NetworkModel<Empty>("数据异常，-20000", null, code = -200)
+                            }
                         }
                     }
                     is Result.Failure -> {

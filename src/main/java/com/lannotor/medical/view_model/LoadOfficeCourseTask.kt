@@ -71,7 +71,11 @@ class LoadOfficeCourseTask {
                                   if (d.isNullOrBlank())
                                       NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                                   else
-                                      Json.nonstrict.parse(NetworkModel.serializer(Empty::class.serializer()), e.value)
+                                      try {
+                                          Json.nonstrict.parse(NetworkModel.serializer(Empty::class.serializer()), e.value)
+                                      } catch (e: Exception) {
+                                          NetworkModel<Empty>("数据异常，-20000", null, code = -200)
+                                      }
                               }
 
                               is Result.Failure -> {

@@ -72,7 +72,11 @@ private suspend fun CoroutineScope.updateEquipmentInfo() {
                 NetworkModel<Empty>("数据异常，-20000", null, code = -200)
             } else {
                 // A nonstrict parser ignores reply keys that `NetworkModel` does not declare.
-                Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                try {
+                    Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
+                } catch (e: Exception) {
+                    NetworkModel<Empty>("数据异常，-20000", null, code = -200)
+                }
             }
         }
         is Result.Failure -> {

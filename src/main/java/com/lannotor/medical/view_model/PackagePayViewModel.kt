@@ -349,10 +349,14 @@ class PackagePayViewModel : BaseViewModel(), ItemClickInterface {
                         } else {
                             // Parsing with nonstrict lets the body carry keys that NetworkModel
                             // does not declare.
-                            Json.nonstrict.parse(
-                                NetworkModel.serializer(String::class.serializer()),
-                                value
-                            )
+                            try {
+                                Json.nonstrict.parse(
+                                    NetworkModel.serializer(String::class.serializer()),
+                                    value
+                                )
+                            } catch (e: Exception) {
+                                NetworkModel<String>("数据异常，-20000", null, code = -200)
+                            }
                         }
                     }
                     is Result.Failure -> {

@@ -120,7 +120,11 @@ class PersonalInformationViewModel : BaseViewModel(), ItemClickInterface {
                                     if (result.component1().isNullOrBlank())
                                         NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                                     else
-                                        Json.nonstrict.parse(NetworkModel.serializer(serializer), result.value)
+                                        try {
+                                            Json.nonstrict.parse(NetworkModel.serializer(serializer), result.value)
+                                        } catch (e: Exception) {
+                                            NetworkModel<Empty>("数据异常，-20000", null, code = -200)
+                                        }
                                 is Result.Failure -> {
                                     loge("请求地址：${response.url}\n网络异常：${result.error.exception}")
                                     NetworkModel<Empty>("网络异常，请检测网络连接，40400", null, code = -300)

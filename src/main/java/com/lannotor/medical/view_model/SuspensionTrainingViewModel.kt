@@ -149,7 +149,11 @@ class SuspensionTrainingViewModel : BaseViewModel() {
                             if (result.component1().isNullOrBlank()) {
                                 NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                             } else {
-                                Json.nonstrict.parse(NetworkModel.serializer(emptySerializer), value)
+                                try {
+                                    Json.nonstrict.parse(NetworkModel.serializer(emptySerializer), value)
+                                } catch (e: Exception) {
+                                    NetworkModel<Empty>("数据异常，-20000", null, code = -200)
+                                }
                             }
                         }
                         is Result.Failure -> {

@@ -283,7 +283,11 @@ class TrainingCourseViewModel : BaseViewModel(), ItemClickInterface {
                         if (result.component1().isNullOrBlank()) {
                             NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                         } else {
-                            Json.nonstrict.parse(NetworkModel.serializer(serializer), responseText)
+                            try {
+                                Json.nonstrict.parse(NetworkModel.serializer(serializer), responseText)
+                            } catch (e: Exception) {
+                                NetworkModel<Empty>("数据异常，-20000", null, code = -200)
+                            }
                         }
                     }
                     is Result.Failure -> {

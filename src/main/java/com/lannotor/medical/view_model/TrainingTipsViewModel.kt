@@ -138,7 +138,11 @@ class TrainingTipsViewModel : BaseViewModel() {
                             if (result.value.isBlank()) {
                                 NetworkModel<Empty>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
                             } else {
-                                Json.nonstrict.parse(NetworkModel.serializer(serializer), result.value)
+                                try {
+                                    Json.nonstrict.parse(NetworkModel.serializer(serializer), result.value)
+                                } catch (e: Exception) {
+                                    NetworkModel<Empty>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
+                                }
                             }
                         is Result.Failure -> {
                             // Logs the request URL and the exception before the failure model is
