@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Issue 11: log in, register with an SMS code, reset a forgotten password, log out, token expiry. */
+/** Log in, register with an SMS code, reset a forgotten password, log out, token expiry. */
 class AccountJobTest : AppTest() {
     private lateinit var app: MainActivity
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.LocalDate
 
-/** Jobs of issue 13: shipping addresses (list, default, delete, add, edit) and orders. */
+/** Shipping addresses (list, default, delete, add, edit) and orders. */
 class AddressOrderJobTest : AppTest() {
 
     @Test

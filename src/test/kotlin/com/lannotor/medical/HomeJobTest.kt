@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import stubserver.StubServer.DEMO_PHONE
 
-/** Issue 12: home by user state, first-run agreement, my profile, avatar, help, update prompt, quit. */
+/** Home by user state, first-run agreement, my profile, avatar, help, update prompt, quit. */
 class HomeJobTest : AppTest() {
     private lateinit var app: MainActivity
     private val context get() = RuntimeEnvironment.getApplication()

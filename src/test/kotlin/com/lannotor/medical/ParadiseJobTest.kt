@@ -28,7 +28,7 @@ import stubserver.StubServer
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** Issue 17: reset today's course (home's retry dialog), pet paradise as web page and native screen. */
+/** Reset today's course (home's retry dialog), pet paradise as web page and native screen. */
 class ParadiseJobTest : AppTest() {
     private lateinit var app: MainActivity
 

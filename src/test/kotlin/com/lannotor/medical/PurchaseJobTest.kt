@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.LocalDate
 
-/** Issue 15: buying a training package (PackagePay, PaySuccess). */
+/** Buying a training package (PackagePay, PaySuccess). */
 class PurchaseJobTest : AppTest() {
     private lateinit var activity: MainActivity
 

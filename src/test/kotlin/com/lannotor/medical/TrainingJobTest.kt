@@ -42,7 +42,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** Issue 16: the training session in CourseActivity, from the home screen's train button (DEMO, paid). */
+/** The training session in CourseActivity, from the home screen's train button (DEMO, paid). */
 class TrainingJobTest : AppTest() {
     private var course: ActivityController<CourseActivity>? = null
     private lateinit var activity: CourseActivity
