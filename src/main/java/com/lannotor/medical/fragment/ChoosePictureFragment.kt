@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.lannotor.medical.BR
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.base.BindingViewHolder
@@ -63,8 +64,8 @@ class ChoosePictureFragment : BaseDialogFragment<FragmentChoosePictureBinding>()
                     // holders unbound.
                     if (choosePictureData.getOrNull(position) != null) {
                         // data binding variable ids: 6 = picture item, 15 = click handler
-                        holder.binding.setVariable(6, choosePictureData[position])
-                        holder.binding.setVariable(15, clickEvent)
+                        holder.binding.setVariable(BR.choosePictureData, choosePictureData[position])
+                        holder.binding.setVariable(BR.iClick, clickEvent)
                         holder.binding.executePendingBindings()
                     }
                 }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
+import com.lannotor.medical.BR
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.base.BindingViewHolder
@@ -64,8 +65,8 @@ class OrdersFragment : BaseDialogFragment<FragmentOrdersBinding>() {
             // those holders keep whatever they showed before.
             if (model.orderData.value != null && model.orderData.value?.getOrNull(position) != null) {
               // binding variable ids of item_order: 26 is the order, 15 the click handler
-              holder.binding.setVariable(26, model.orderData.value!![position])
-              holder.binding.setVariable(15, clickEvent)
+              holder.binding.setVariable(BR.orderModel, model.orderData.value!![position])
+              holder.binding.setVariable(BR.iClick, clickEvent)
               // Applies the bindings now rather than on the next frame, so a recycled row does not
               // briefly show its old order.
               holder.binding.executePendingBindings()

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
+import com.lannotor.medical.BR
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.base.BindingViewHolder
@@ -67,7 +68,7 @@ class PackagePayFragment :
                             16,
                             viewModel.datas[position]
                         )
-                        holder.binding.setVariable(15, itemClick)
+                        holder.binding.setVariable(BR.iClick, itemClick)
                         // This applies the new values at once, so the recycled row is measured
                         // with the current item and not one frame late.
                         holder.binding.executePendingBindings()

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
+import com.lannotor.medical.BR
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.base.BindingViewHolder
@@ -65,8 +66,8 @@ class PersonalInformationFragment : BaseDialogFragment<FragmentPersonalInformati
                     // skips binding instead of throwing.
                     if (scanDatas?.getOrNull(position) != null) {
                         // generated binding variable ids: 17 = item data, 15 = click handler
-                        holder.binding.setVariable(17, scanDatas?.get(position))
-                        holder.binding.setVariable(15, clickEvent)
+                        holder.binding.setVariable(BR.iPersonalInformationData, scanDatas?.get(position))
+                        holder.binding.setVariable(BR.iClick, clickEvent)
                         // Executing at once puts the new variables into the row's views during
                         // this bind call rather than on the next frame.
                         holder.binding.executePendingBindings()

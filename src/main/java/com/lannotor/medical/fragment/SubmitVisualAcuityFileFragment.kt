@@ -19,6 +19,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.lannotor.medical.BR
 import com.lannotor.medical.R
 import com.lannotor.medical.activity.MainActivity
 import com.lannotor.medical.base.BaseDialogFragment
@@ -76,8 +77,8 @@ class SubmitVisualAcuityFileFragment : BaseDialogFragment<FragmentSubmitVisualAc
           val binding = holder.binding
           // A position past the end of the list falls back to an empty IPhotoData. Both objects
           // reach the item layout through data-binding variable ids.
-          binding.setVariable(18, imgDatas.value?.getOrNull(position) ?: IPhotoData())
-          binding.setVariable(19, ici)
+          binding.setVariable(BR.iPhotoData, imgDatas.value?.getOrNull(position) ?: IPhotoData())
+          binding.setVariable(BR.itemClick, ici)
         }
       }
       // Every change to the list redraws all rows, with no diffing.
