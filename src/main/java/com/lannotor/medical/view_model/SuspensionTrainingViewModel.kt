@@ -98,14 +98,14 @@ class SuspensionTrainingViewModel : BaseViewModel() {
             withContext(Dispatchers.IO) {
                 // The stored phone of the logged-in record, or null if there is none, in which
                 // case the check below is skipped.
-                val image = LogInRepository.getInstance(
+                val phone = LogInRepository.getInstance(
                     object : RoomUtil<LogInDataBase>() {}.getDataBase(*emptyArray<Migration>())
                 ).info()?.phone
-                if (image != null) {
+                if (phone != null) {
                     // Removing the content from the phone tests how they overlap. An 11-character
                     // phone that does not contain the content stays 11 long and is rejected.
                     // Content equal to the phone leaves length 0 and passes.
-                    if (image.replace(content.value ?: "", "").length == 11) {
+                    if (phone.replace(content.value ?: "", "").length == 11) {
                         showToast(R.string.validation_error.toResourcesString())
                         return@withContext
                     }
