@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.lannotor.medical.database.LogInDataBase
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.LogInRepository
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.RoomUtil
@@ -23,7 +24,7 @@ import kotlinx.coroutines.withContext
 
 abstract class BaseViewModel : ViewModel() {
     internal val _viewState = MutableLiveData(0)
-    internal val _openView = MutableLiveData(12)
+    internal val _openView = MutableLiveData(OpenView.Default)
     open val openView = _openView
 
     //    跳转页面
@@ -34,7 +35,7 @@ abstract class BaseViewModel : ViewModel() {
                 // active observers receive view followed by 12, and the stream rests at 12
                 // afterwards.
                 _openView.value = view
-                _openView.value = 12
+                _openView.value = OpenView.Default
             }
         }
     }
@@ -126,7 +127,7 @@ abstract class BaseViewModel : ViewModel() {
                     LogInRepository.getInstance(it.getDataBase()).clearToken()
                 }
             }
-            openView(28)
+            openView(OpenView.FinishAllToMain)
         }
         showError(msg)
         return this

@@ -25,6 +25,7 @@ import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.base.BindingViewHolder
 import com.lannotor.medical.data_model.IPhotoData
 import com.lannotor.medical.databinding.FragmentAddEyesRecordBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.utility.GlideEngine
 import com.lannotor.medical.utility.ItemClickInterface
 import com.lannotor.medical.view_model.AddEyesRecordViewModel
@@ -71,7 +72,7 @@ class AddEyesRecordFragment : BaseDialogFragment<FragmentAddEyesRecordBinding>()
             })
             model.openView.observe(viewLifecycleOwner, Observer {
                 // 13: the add-image entry was tapped
-                if (it == 13) initPhoto(model)
+                if (it == OpenView.Photo) initPhoto(model)
             })
         }
     }

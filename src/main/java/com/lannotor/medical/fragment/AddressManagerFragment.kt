@@ -19,6 +19,7 @@ import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.base.BindingViewHolder
 import com.lannotor.medical.databinding.FragmentAddressManagerBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.utility.ItemClickInterface
 import com.lannotor.medical.view_model.AddressManagerViewModel
 import com.nortaza.general.navigate
@@ -67,12 +68,12 @@ class AddressManagerFragment : BaseDialogFragment<FragmentAddressManagerBinding>
             model.openView.observe(viewLifecycleOwner, Observer {
                 when (it) {
                     // 14: add an address
-                    14 -> navigate(
+                    OpenView.AddAddress -> navigate(
                         R.id.addressManagerFragment,
                         AddressManagerFragmentDirections.actionAddressManagerFragmentToAddAddressFragment()
                     )
                     // 15: edit the address chosen in the list
-                    15 -> navigate(
+                    OpenView.EditAddress -> navigate(
                         R.id.addressManagerFragment,
                         AddressManagerFragmentDirections.actionAddressManagerFragmentToAddAddressFragment(
                             model.editAddressId

@@ -12,6 +12,7 @@ import com.lannotor.medical.R
 import com.lannotor.medical.activity.CourseActivity
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.databinding.FragmentBackCourseBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.view_model.BackCourseViewModel
 import com.nortaza.general.navigate
 import kotlinx.serialization.ImplicitReflectionSerializer
@@ -30,7 +31,7 @@ class BackCourseFragment : BaseDialogFragment<FragmentBackCourseBinding>() {
         // navigates.
         viewDataBinding.backCourseModel?.apply {
             openView.observe(viewLifecycleOwner, Observer {
-                if (it == 24) {
+                if (it == OpenView.FinishAndTo) {
                     (activity as? CourseActivity)?.refreshTrainingCourse(isLoading = true)
                     navigate(
                         this@BackCourseFragment,

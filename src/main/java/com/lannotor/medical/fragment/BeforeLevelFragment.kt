@@ -12,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.databinding.FragmentBeforeLevelBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.view_model.BeforeLevelViewModel
 import com.nortaza.general.navigate
 
@@ -29,7 +30,7 @@ class BeforeLevelFragment : BaseDialogFragment<FragmentBeforeLevelBinding>() {
             setCurrentName(navArgs.courseName ?: "")
             setBeforeName(navArgs.beforeName ?: "")
             openView.observe(this@BeforeLevelFragment, Observer {
-                if (it == 29) {
+                if (it == OpenView.NextLevelToCourse) {
                     // Only types 1 and 2 navigate; any other type, or a null beforeCourse, leaves
                     // the dialog where it is.
                     when (beforeCourse?.courseType) {

@@ -18,6 +18,7 @@ import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.base.BindingViewHolder
 import com.lannotor.medical.databinding.FragmentEyesRecordBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.view_model.EyesRecordViewModel
 import com.nortaza.general.navigate
 import kotlinx.serialization.ImplicitReflectionSerializer
@@ -81,7 +82,7 @@ class EyesRecordFragment : BaseDialogFragment<FragmentEyesRecordBinding>() {
                 // Any value other than 16 is ignored.
                 when (it) {
                     // 16: add eyes record clicked
-                    16 -> {
+                    OpenView.AddEyesRecord -> {
                         navigate(
                             R.id.eyesRecordFragment,
                             EyesRecordFragmentDirections.actionEyesRecordFragmentToAddEyesRecordFragment()

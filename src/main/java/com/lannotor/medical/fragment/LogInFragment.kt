@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.databinding.FragmentLoginBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.view_model.LogInViewModel
 import com.nortaza.general.navigate
 
@@ -34,12 +35,12 @@ class LogInFragment : BaseDialogFragment<FragmentLoginBinding>() {
                 Observer { open ->
                     when (open) {
                         // 10: register clicked
-                        10 -> navigate(
+                        OpenView.Registered -> navigate(
                             R.id.logInFragment,
                             LogInFragmentDirections.actionLogInFragmentToRegisteredFragment()
                         )
                         // 11: forget password clicked
-                        11 -> navigate(
+                        OpenView.ForgotPassword -> navigate(
                             R.id.logInFragment,
                             LogInFragmentDirections.actionLogInFragmentToForgetPasswordFragment()
                         )

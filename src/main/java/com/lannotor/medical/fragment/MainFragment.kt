@@ -21,6 +21,7 @@ import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseFragment
 import com.lannotor.medical.data_model.MainInfoData
 import com.lannotor.medical.databinding.FragmentMainBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.view_model.MainViewModel
 import com.nortaza.general.navigate
 import kotlinx.serialization.ImplicitReflectionSerializer
@@ -76,34 +77,34 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
             // codes not listed below are ignored.
             openView.observe(viewLifecycleOwner) {
                 when (it) {
-                    1 -> navigate(
+                    OpenView.LogIn -> navigate(
                         this@MainFragment,
                         R.id.mainFragment,
                         MainFragmentDirections.actionMainFragmentToLogInFragment()
                     )
-                    4 -> navigate(
+                    OpenView.MyInfo -> navigate(
                         this@MainFragment,
                         R.id.mainFragment,
                         MainFragmentDirections.actionMainFragmentToMyInfoFragment()
                     )
-                    37 -> navigate(
+                    OpenView.ReplacePicture -> navigate(
                         this@MainFragment,
                         R.id.mainFragment,
                         MainFragmentDirections.actionMainFragmentToChoosePictureFragment(
                             (mainInfo.value as? MainInfoData)?.headImgName ?: "0"
                         )
                     )
-                    9 -> navigate(
+                    OpenView.Help -> navigate(
                         this@MainFragment,
                         R.id.mainFragment,
                         MainFragmentDirections.actionMainFragmentToHelpFragment()
                     )
-                    7 -> navigate(
+                    OpenView.My -> navigate(
                         this@MainFragment,
                         R.id.mainFragment,
                         MainFragmentDirections.actionMainFragmentToPersonalInformationFragment()
                     )
-                    5 -> {
+                    OpenView.Training -> {
                         // The loading indicator stays up during the switch to the course activity
                         // and is cleared by onResume when the user comes back.
                         showLoading()
@@ -113,7 +114,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
                             MainFragmentDirections.actionMainFragmentToCourseActivity()
                         )
                     }
-                    43 -> {
+                    OpenView.HomeRetry -> {
                         // Builds a new full-screen dialog with a transparent window each time code
                         // 43 arrives. The close view only dismisses it, while the start view
                         // dismisses it and then calls retryView.
@@ -140,22 +141,22 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
                         }
                         dialog.show()
                     }
-                    36 -> navigate(
+                    OpenView.Update -> navigate(
                         this@MainFragment,
                         R.id.mainFragment,
                         MainFragmentDirections.actionMainFragmentToUpdateFragment()
                     )
-                    2 -> navigate(
+                    OpenView.SubmitVisualAcuityFile -> navigate(
                         this@MainFragment,
                         R.id.mainFragment,
                         MainFragmentDirections.actionMainFragmentToSubmitVisualAcuityFileFragment()
                     )
-                    3 -> navigate(
+                    OpenView.Pay -> navigate(
                         this@MainFragment,
                         R.id.mainFragment,
                         MainFragmentDirections.actionMainFragmentToPackagePayFragment()
                     )
-                    6 -> navigate(
+                    OpenView.Paradise -> navigate(
                         this@MainFragment,
                         R.id.mainFragment,
                         MainFragmentDirections.actionMainFragmentToPetParadiseFragment()

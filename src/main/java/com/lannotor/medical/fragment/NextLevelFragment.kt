@@ -15,6 +15,7 @@ import com.lannotor.medical.R
 import com.lannotor.medical.activity.CourseActivity
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.databinding.FragmentNextLevelBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.view_model.NextLevelViewModel
 import com.nortaza.general.navigate
 import com.nortaza.general.showToast
@@ -42,7 +43,7 @@ class NextLevelFragment : BaseDialogFragment<FragmentNextLevelBinding>() {
             setData(navArgs.score)
             openView.observe(viewLifecycleOwner) {
                 when (it) {
-                    27 -> {
+                    OpenView.NextLevel -> {
                         (activity as? CourseActivity)?.endLevel()
                         // course type 1 is a video, 2 a game
                         if (isNextLevel.value == true) when (nextLevelCourse?.courseType) {

@@ -19,6 +19,7 @@ import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.base.BindingViewHolder
 import com.lannotor.medical.databinding.FragmentOrdersBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.utility.ItemClickInterface
 import com.lannotor.medical.view_model.OrdersViewModel
 import com.nortaza.general.navigate
@@ -82,7 +83,7 @@ class OrdersFragment : BaseDialogFragment<FragmentOrdersBinding>() {
           when (it) {
             // Only 34 leads to navigation. If the orderId in model.data is blank or missing, a
             // toast is shown instead.
-            34 -> {
+            OpenView.OrderDetail -> {
               if (model.data?.orderId.isNullOrBlank()) {
                 R.string.unknown_state.toResourcesString().showToast()
               } else {

@@ -21,6 +21,7 @@ import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.base.BindingViewHolder
 import com.lannotor.medical.databinding.FragmentPackagePayBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.utility.ItemClickInterface
 import com.lannotor.medical.view_model.PackagePayViewModel
 import com.nortaza.general.navigate
@@ -97,18 +98,18 @@ class PackagePayFragment :
                     when (it) {
                         // Uses the default editAddressId of -1, because no address id is passed
                         // here.
-                        14 -> navigate(
+                        OpenView.AddAddress -> navigate(
                             R.id.packagePayFragment,
                             PackagePayFragmentDirections.actionPackagePayFragmentToAddAddressFragment()
                         )
 
-                        31 -> navigate(
+                        OpenView.AddressManager -> navigate(
                             R.id.packagePayFragment,
                             PackagePayFragmentDirections
                                 .actionPackagePayFragmentToAddressManagerFragment()
                         )
 
-                        28 ->
+                        OpenView.FinishAllToMain ->
                             navigate(
                                 R.id.packagePayFragment,
                                 PackagePayFragmentDirections

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.databinding.FragmentPaySuccessBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.view_model.PaySuccessViewModel
 import com.nortaza.general.navigate
 
@@ -35,7 +36,7 @@ class PaySuccessFragment :
                 if (it != null) {
                     when (it) {
                         // Only code 28 acts; null and any other value are ignored.
-                        28 ->
+                        OpenView.FinishAllToMain ->
                             navigate(
                                 R.id.paySuccessFragment,
                                 PaySuccessFragmentDirections

@@ -20,6 +20,7 @@ import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.base.BindingViewHolder
 import com.lannotor.medical.databinding.FragmentPersonalInformationBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.utility.ItemClickInterface
 import com.lannotor.medical.view_model.PersonalInformationViewModel
 import com.nortaza.general.navigate
@@ -81,16 +82,16 @@ class PersonalInformationFragment : BaseDialogFragment<FragmentPersonalInformati
                     // branch passes this fragment's destination id and an argument-free direction
                     // to navigate.
                     when (openView) {
-                        31 -> {
+                        OpenView.AddressManager -> {
                             navigate(R.id.personalInformationFragment, PersonalInformationFragmentDirections.actionPersonalInformationFragmentToAddressManagerFragment())
                         }
-                        32 -> {
+                        OpenView.Orders -> {
                             navigate(R.id.personalInformationFragment, PersonalInformationFragmentDirections.actionPersonalInformationFragmentToOrdersFragment())
                         }
-                        33 -> {
+                        OpenView.MyVisionFile -> {
                             navigate(R.id.personalInformationFragment, PersonalInformationFragmentDirections.actionPersonalInformationFragmentToEyesRecordFragment())
                         }
-                        40 -> {
+                        OpenView.AgreeToADeal -> {
                             navigate(R.id.personalInformationFragment, PersonalInformationFragmentDirections.actionPersonalInformationFragmentToPrivacyPolicyFragment())
                         }
                     }

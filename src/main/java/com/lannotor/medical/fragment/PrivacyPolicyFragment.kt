@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.databinding.FragmentPrivacyPolicyBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.view_model.PrivacyPolicyViewModel
 import com.nortaza.general.navigate
 
@@ -27,7 +28,7 @@ class PrivacyPolicyFragment : BaseDialogFragment<FragmentPrivacyPolicyBinding>()
                 when (openView) {
                     // Both page branches use the same action and differ only in the URL passed as
                     // its argument.
-                    38 -> {
+                    OpenView.UserAgreement -> {
                         navigate(
                             R.id.privacyPolicyFragment,
                             PrivacyPolicyFragmentDirections.actionPrivacyPolicyFragmentToWebViewFragment(
@@ -35,7 +36,7 @@ class PrivacyPolicyFragment : BaseDialogFragment<FragmentPrivacyPolicyBinding>()
                             )
                         )
                     }
-                    39 -> {
+                    OpenView.PrivacyPolicy -> {
                         navigate(
                             R.id.privacyPolicyFragment,
                             PrivacyPolicyFragmentDirections.actionPrivacyPolicyFragmentToWebViewFragment(
@@ -43,7 +44,7 @@ class PrivacyPolicyFragment : BaseDialogFragment<FragmentPrivacyPolicyBinding>()
                             )
                         )
                     }
-                    40 -> {
+                    OpenView.AgreeToADeal -> {
                         // apply writes to disk asynchronously but updates the in-memory
                         // preferences at once, so a read of isFirst after the fragment closes
                         // already sees false. With a null context the flag is not written, yet the

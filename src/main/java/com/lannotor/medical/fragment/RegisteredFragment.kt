@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.databinding.FragmentRegisterBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.view_model.RegisterViewModel
 import com.nortaza.general.navigate
 
@@ -33,7 +34,7 @@ class RegisteredFragment : BaseDialogFragment<FragmentRegisterBinding>() {
             // The fragment itself is the lifecycle owner here. Only the value 35 leads anywhere,
             // and every other value is ignored.
             openView.observe(this@RegisteredFragment, Observer { inputType ->
-                if (inputType == 35) {
+                if (inputType == OpenView.WebView) {
                     // Hands the shared navigate helper this fragment, its own destination id and
                     // directions that carry the page address.
                     navigate(

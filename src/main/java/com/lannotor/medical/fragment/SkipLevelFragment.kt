@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.databinding.FragmentSkipLevelBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.view_model.SkipLevelViewModel
 import com.nortaza.general.navigate
 import kotlinx.serialization.ImplicitReflectionSerializer
@@ -35,7 +36,7 @@ class SkipLevelFragment : BaseDialogFragment<FragmentSkipLevelBinding>() {
             // Observes with viewLifecycleOwner, so events stop reaching this observer once the
             // fragment's view is destroyed.
             openView.observe(viewLifecycleOwner, Observer { inputType ->
-                if (inputType == 27) {
+                if (inputType == OpenView.NextLevel) {
                     navigate(fragment = this@SkipLevelFragment,navResId =  R.id.skipLevelFragment,
                         directions = SkipLevelFragmentDirections.actionSkipLevelFragmentToNextLevelFragment(""))
                 }

@@ -26,6 +26,7 @@ import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.base.BindingViewHolder
 import com.lannotor.medical.data_model.IPhotoData
 import com.lannotor.medical.databinding.FragmentSubmitVisualAcuityFileBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.utility.GlideEngine
 import com.lannotor.medical.utility.ItemClickInterface
 import com.lannotor.medical.view_model.SubmitVisualAcuityFileViewModel
@@ -89,7 +90,7 @@ class SubmitVisualAcuityFileFragment : BaseDialogFragment<FragmentSubmitVisualAc
         when (inputType) {
           // Asks the host to refresh its home screen only when it is a MainActivity, then
           // navigates to payment either way.
-          17 -> {
+          OpenView.PackagePay -> {
             (activity as? MainActivity)?.refreshHome()
             navigate(
               fragment = this@SubmitVisualAcuityFileFragment,
@@ -98,7 +99,7 @@ class SubmitVisualAcuityFileFragment : BaseDialogFragment<FragmentSubmitVisualAc
                 .actionSubmitVisualAcuityFileFragmentToPackagePayFragment()
             )
           }
-          13 -> initPhoto()
+          OpenView.Photo -> initPhoto()
           else -> {
           }
         }

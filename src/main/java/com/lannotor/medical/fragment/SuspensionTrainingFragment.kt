@@ -14,6 +14,7 @@ import com.lannotor.medical.R
 import com.lannotor.medical.activity.CourseActivity
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.databinding.FragmentSuspensionTrainingBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.view_model.SuspensionTrainingViewModel
 import com.nortaza.general.navigate
 import kotlinx.serialization.ImplicitReflectionSerializer
@@ -45,7 +46,7 @@ class SuspensionTrainingFragment : BaseDialogFragment<FragmentSuspensionTraining
                         // Only the value 28 navigates, and any other value is ignored. Passing
                         // true makes TrainingCourseFragment finish its activity as soon as it
                         // arrives.
-                        28 -> {
+                        OpenView.FinishAllToMain -> {
                             navigate(
                                 R.id.suspensionTrainingFragment,
                                 SuspensionTrainingFragmentDirections.actionSuspensionTrainingFragmentToTrainingCourseFragment(true)

@@ -23,6 +23,7 @@ import com.lannotor.medical.base.BaseFragment
 import com.lannotor.medical.base.BindingViewHolder
 import com.lannotor.medical.data_model.PackageDetailData
 import com.lannotor.medical.databinding.FragmentTrainingCourseBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.utility.ItemClickInterface
 import com.lannotor.medical.view_model.TrainingCourseViewModel
 import com.nortaza.general.navigate
@@ -110,7 +111,7 @@ class TrainingCourseFragment : BaseFragment<FragmentTrainingCourseBinding>() {
                 Observer {
                     when (it) {
                         // Only the value 18 navigates, and other values are ignored.
-                        18 -> {
+                        OpenView.TrainingTips -> {
                             navigate(
                                 R.id.trainingCourseFragment,
                                 TrainingCourseFragmentDirections.actionTrainingCourseFragmentToTrainingTipsFragment()

@@ -14,6 +14,7 @@ import com.lannotor.medical.R
 import com.lannotor.medical.activity.CourseActivity
 import com.lannotor.medical.base.BaseDialogFragment
 import com.lannotor.medical.databinding.FragmentTrainingTipsBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.view_model.TrainingTipsViewModel
 import com.nortaza.general.navigate
 
@@ -43,8 +44,8 @@ class TrainingTipsFragment : BaseDialogFragment<FragmentTrainingTipsBinding>() {
         // A value of 19 opens the Unity game screen and 30 opens the video screen; any other value
         // is ignored.
         when (it) {
-          19 -> navigate(R.id.trainingTipsFragment, TrainingTipsFragmentDirections.actionTrainingTipsFragmentToUnityGameFragment())
-          30 -> navigate(R.id.trainingTipsFragment, TrainingTipsFragmentDirections.actionTrainingTipsFragmentToVideoFragment())
+          OpenView.UnityGame -> navigate(R.id.trainingTipsFragment, TrainingTipsFragmentDirections.actionTrainingTipsFragmentToUnityGameFragment())
+          OpenView.Video -> navigate(R.id.trainingTipsFragment, TrainingTipsFragmentDirections.actionTrainingTipsFragmentToVideoFragment())
         }
 
       })

@@ -22,6 +22,7 @@ import com.lannotor.medical.base.BaseFragment
 import com.lannotor.medical.data_model.GameData
 import com.lannotor.medical.data_model.GameLogData
 import com.lannotor.medical.databinding.FragmentUnityGameBinding
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.view_model.UnityGameViewModel
 import com.nortaza.general.getCommonParam
 import com.nortaza.general.loge
@@ -143,7 +144,7 @@ class UnityGameFragment : BaseFragment<FragmentUnityGameBinding>() {
 
             openView.observe(viewLifecycleOwner, Observer {
                 when (it) {
-                    20 -> {
+                    OpenView.ParentalControlInstructions -> {
                         //进入游戏引导视频页
                         navigate(
                             this@UnityGameFragment,
@@ -153,7 +154,7 @@ class UnityGameFragment : BaseFragment<FragmentUnityGameBinding>() {
                     }
                     // getIdentifier returns 0 for an unknown name, which reaches the else branch;
                     // return@Observer leaves only this callback when the lookup throws.
-                    21 -> {
+                    OpenView.GameShows -> {
                         //进入游戏说明
                         val identifier = try {
                             resources.getIdentifier(
@@ -177,7 +178,7 @@ class UnityGameFragment : BaseFragment<FragmentUnityGameBinding>() {
                             showToast(getString(R.string.game_description_not_found))
                         }
                     }
-                    22 -> {
+                    OpenView.SuspensionOfTrainingToday -> {
                         //进入间歇训练页
                         navigate(
                             this@UnityGameFragment,
@@ -188,7 +189,7 @@ class UnityGameFragment : BaseFragment<FragmentUnityGameBinding>() {
                                 )
                         )
                     }
-                    23 -> {
+                    OpenView.BeforeLevel -> {
                         //进入训练建议页
                         navigate(
                             this@UnityGameFragment,
@@ -199,7 +200,7 @@ class UnityGameFragment : BaseFragment<FragmentUnityGameBinding>() {
                             )
                         )
                     }
-                    26 -> {
+                    OpenView.FinishCourse -> {
                         //退出游戏
                         UnityPlayer.UnitySendMessage("UnityOrAndroid", "AndroidCommon", "")
                     }

@@ -10,6 +10,7 @@ package com.lannotor.medical.fragment
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.observe
+import com.lannotor.medical.enum_class.OpenView
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.lannotor.medical.R
@@ -33,23 +34,23 @@ class VideoFragment : BaseFragment<FragmentVideoBinding>() {
             openView.observe(viewLifecycleOwner, {
                 // Codes other than the five listed are ignored.
                 when (it) {
-                    20 -> {
+                    OpenView.ParentalControlInstructions -> {
                         navigate(this@VideoFragment, R.id.videoFragment, VideoFragmentDirections.actionVideoFragmentToParentalControlInstructionsFragment())
                     }
-                    22 -> {
+                    OpenView.SuspensionOfTrainingToday -> {
                         navigate(this@VideoFragment, R.id.videoFragment, VideoFragmentDirections.actionVideoFragmentToSuspensionTrainingFragment(courseNames.value?.getOrNull(index.value ?: 0) ?: ""))
                     }
-                    23 -> {
+                    OpenView.BeforeLevel -> {
                         // The course comes from position index and the earlier one from index-1.
                         // With courseNames [A, B, C] and index 2 this passes C and B. With index 0
                         // the earlier lookup is getOrNull(-1), which gives "". A null index reads
                         // position 0 for both.
                         navigate(this@VideoFragment, R.id.videoFragment, VideoFragmentDirections.actionVideoFragmentToBeforeLevelFragment(courseNames.value?.getOrNull(index.value ?: 0) ?: "", courseNames.value?.getOrNull((index.value ?: 1) - 1) ?: ""))
                     }
-                    26 -> {
+                    OpenView.FinishCourse -> {
                         navigate(this@VideoFragment, R.id.videoFragment, VideoFragmentDirections.actionVideoFragmentToNextLevelFragment(""))
                     }
-                    27 -> {
+                    OpenView.NextLevel -> {
                         navigate(this@VideoFragment, R.id.videoFragment, VideoFragmentDirections.actionVideoFragmentToSkipLevelFragment())
                     }
                 }

@@ -17,6 +17,7 @@ import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
 import com.github.kittinunf.result.Result
 import com.lannotor.medical.R
 import com.lannotor.medical.data_model.PersonalInformationData
+import com.lannotor.medical.enum_class.OpenView
 import com.nortaza.general.Empty
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.loge
@@ -40,18 +41,18 @@ class PersonalInformationRepository private constructor() {
                 PersonalInformationData(
                     R.mipmap.i_personal_information_address,
                     R.string.receiving_address_management,
-                    31
+                    OpenView.AddressManager
                 ),
-                PersonalInformationData(R.mipmap.i_personal_information_order, R.string.order, 32),
+                PersonalInformationData(R.mipmap.i_personal_information_order, R.string.order, OpenView.Orders),
                 PersonalInformationData(
                     R.mipmap.i_personal_information_archives,
                     R.string.my_vision_file,
-                    33
+                    OpenView.MyVisionFile
                 ),
                 PersonalInformationData(
                     R.mipmap.i_personal_information_order,
                     R.string.yhxyyszc,
-                    40
+                    OpenView.AgreeToADeal
                 )
             )
         )

@@ -22,6 +22,7 @@ import com.lannotor.medical.base.BaseViewModel
 import com.lannotor.medical.base.BindingViewHolder
 import com.lannotor.medical.data_model.IPhotoData
 import com.lannotor.medical.database.EyesRecordDataBase
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.EyesRecordRepository
 import com.lannotor.medical.repository.ImageSubmitRespository
 import com.lannotor.medical.utility.ItemClickInterface
@@ -309,7 +310,7 @@ class AddEyesRecordViewModel : BaseViewModel(), ItemClickInterface {
                     _bigImage.value = data.imageUrl
                     _showBigImage.value = true
                 } else {
-                    openView(13)
+                    openView(OpenView.Photo)
                 }
             }
         }

@@ -16,6 +16,7 @@ import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseViewModel
 import com.lannotor.medical.base.BindingViewHolder
 import com.lannotor.medical.data_model.AddressManagerData
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.fragment.PackagePayFragment
 import com.lannotor.medical.repository.AddressManagerRepository
 import com.lannotor.medical.utility.ItemClickInterface
@@ -78,7 +79,7 @@ class AddressManagerViewModel : BaseViewModel(), ItemClickInterface {
     }
 
     fun toAddAddress() {
-        openView(14)
+        openView(OpenView.AddAddress)
     }
 
     private fun setDefaultAddress(addressManagerData: AddressManagerData) {
@@ -127,6 +128,6 @@ class AddressManagerViewModel : BaseViewModel(), ItemClickInterface {
     private fun editAddress(addressManagerData: AddressManagerData) {
         // Set before openView so the opened view can read the id as soon as it starts.
         editAddressId = addressManagerData.id
-        openView(15)
+        openView(OpenView.EditAddress)
     }
 }

@@ -5,11 +5,12 @@
 package com.lannotor.medical.view_model
 
 import com.lannotor.medical.base.BaseViewModel
+import com.lannotor.medical.enum_class.OpenView
 import kotlinx.serialization.ImplicitReflectionSerializer
 
 class BackCourseViewModel : BaseViewModel() {
     @ImplicitReflectionSerializer
     fun sure() {
-        openView(24)
+        openView(OpenView.FinishAndTo)
     }
 }

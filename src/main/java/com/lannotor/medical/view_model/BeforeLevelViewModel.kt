@@ -21,6 +21,7 @@ import com.lannotor.medical.data_model.CourseDetailData
 import com.lannotor.medical.data_model.OfflineCourseData
 import com.lannotor.medical.database.LogInDataBase
 import com.lannotor.medical.database.TrainingCourseDataBase
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.LogInRepository
 import com.lannotor.medical.repository.TrainingCourseRepository
 import com.nortaza.general.Empty
@@ -193,7 +194,7 @@ class BeforeLevelViewModel : BaseViewModel() {
                 }
 
                 // Reached only when every earlier step succeeded.
-                openView(29)
+                openView(OpenView.NextLevelToCourse)
             }
         }
     }

@@ -14,6 +14,7 @@ import com.lannotor.medical.base.BaseViewModel
 import com.lannotor.medical.base.BindingViewHolder
 import com.lannotor.medical.data_model.EyesRecordData
 import com.lannotor.medical.database.EyesRecordDataBase
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.EyesRecordRepository
 import com.nortaza.general.RoomUtil
 import kotlinx.coroutines.launch
@@ -100,6 +101,6 @@ class EyesRecordViewModel : BaseViewModel() {
      * 跳转到添加视力记录的fragment
      */
     fun toAddEyesRecord() {
-        openView(16)
+        openView(OpenView.AddEyesRecord)
     }
 }

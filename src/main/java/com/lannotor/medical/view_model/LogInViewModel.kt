@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.lannotor.medical.base.BaseViewModel
 import com.lannotor.medical.database.LogInDataBase
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.LogInRepository
 import com.nortaza.general.RoomUtil
 import kotlinx.coroutines.launch
@@ -54,13 +55,13 @@ class LogInViewModel : BaseViewModel() {
      * 跳转到忘记密码页面
      */
     fun openForgotPassword() {
-        openView(11)
+        openView(OpenView.ForgotPassword)
     }
     /***
      * 跳转到注册界面
      */
     fun openRegistered(){
-        openView(10)
+        openView(OpenView.Registered)
     }
 
     /***

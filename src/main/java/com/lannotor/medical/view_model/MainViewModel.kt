@@ -23,6 +23,7 @@ import com.lannotor.medical.data_model.CustomConfigData
 import com.lannotor.medical.data_model.LoginData
 import com.lannotor.medical.data_model.MainBannerTextData
 import com.lannotor.medical.data_model.MainInfoData
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.BannerTextRepository
 import com.lannotor.medical.repository.CustomConfigRepository
 import com.lannotor.medical.repository.LogInRepository
@@ -177,13 +178,13 @@ class MainViewModel : BaseViewModel() {
     fun subBtn() {
         when (userState.value) {
             0 -> {
-                openView(1)
+                openView(OpenView.LogIn)
             }
             1 -> {
-                openView(2)
+                openView(OpenView.SubmitVisualAcuityFile)
             }
             3 -> {
-                openView(3)
+                openView(OpenView.Pay)
             }
         }
     }
@@ -193,7 +194,7 @@ class MainViewModel : BaseViewModel() {
         if ((it?.verCode?.toIntOrNull() ?: 0) > appVersionCode) {
             updateUrl = it?.updateUrl ?: "https://service.medical.example/public/h5/"
             if (it?.IsForcedUpdate == true) {
-                openView(36)
+                openView(OpenView.Update)
             }
             toHtmlResourcesString(
                 R.string.ver_update,
@@ -440,7 +441,7 @@ class MainViewModel : BaseViewModel() {
             if (isExistsCommonParam()) {
                 removeAllCommonParam()
             }
-            openView(1)
+            openView(OpenView.LogIn)
             _userState.value = 0
         } else {
             // uid and token become common params before the load. loadMainInfo(true) loads even if
@@ -526,7 +527,7 @@ class MainViewModel : BaseViewModel() {
             return
         }
         // Reached only when the reset time has passed or resetTime is 0 or missing.
-        openView(43)
+        openView(OpenView.HomeRetry)
     }
 
     @ImplicitReflectionSerializer

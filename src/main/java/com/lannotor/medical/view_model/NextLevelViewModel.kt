@@ -18,6 +18,7 @@ import com.lannotor.medical.data_model.CourseDetailData
 import com.lannotor.medical.data_model.GameLogData
 import com.lannotor.medical.database.GameLogDataBase
 import com.lannotor.medical.database.TrainingCourseDataBase
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.GameLogRepository
 import com.lannotor.medical.repository.TrainingCourseRepository
 import com.nortaza.general.RoomUtil
@@ -127,7 +128,7 @@ class NextLevelViewModel : BaseViewModel() {
                             // following course becomes current on the next load.
                             this.courseState = 2
                             repository.updateCourse(this)
-                            openView(27)
+                            openView(OpenView.NextLevel)
                         } ?: throw Exception("数据异常-132") }
         }
     }

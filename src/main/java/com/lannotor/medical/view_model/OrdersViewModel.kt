@@ -15,6 +15,7 @@ import com.lannotor.medical.base.BaseViewModel
 import com.lannotor.medical.base.BindingViewHolder
 import com.lannotor.medical.data_model.OrderData
 import com.lannotor.medical.data_model.OrderListData
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.OrdersRepository
 import com.lannotor.medical.utility.ItemClickInterface
 import com.lannotor.medical.utility.SQLUpdate
@@ -61,7 +62,7 @@ class OrdersViewModel : BaseViewModel(), ItemClickInterface {
         val data = (itemClickData as? OrderData)
         data?.let {
             this.data = it
-            openView(34)
+            openView(OpenView.OrderDetail)
         }
     }
 

@@ -23,6 +23,7 @@ import com.lannotor.medical.base.BindingViewHolder
 import com.lannotor.medical.data_model.PackagePayData
 import com.lannotor.medical.data_model.PackagesData
 import com.lannotor.medical.database.MainInfoDataBase
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.MainRepository
 import com.lannotor.medical.repository.PackagePayRepository
 import com.lannotor.medical.utility.ItemClickInterface
@@ -317,9 +318,9 @@ class PackagePayViewModel : BaseViewModel(), ItemClickInterface {
         // A blank id is treated like "0", so the add-address screen (14) opens; any real id opens
         // the list (31).
         if (addressId.isBlank() || addressId == "0") {
-            openView(14)
+            openView(OpenView.AddAddress)
         } else {
-            openView(31)
+            openView(OpenView.AddressManager)
         }
     }
 
@@ -377,6 +378,6 @@ class PackagePayViewModel : BaseViewModel(), ItemClickInterface {
      * Opens view 28 instead of closing the fragment; reached when loading the package fails.
      */
     override fun finishFragment() {
-        openView(28)
+        openView(OpenView.FinishAllToMain)
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.lannotor.medical.base.BaseViewModel
+import com.lannotor.medical.enum_class.OpenView
 
 class PaySuccessViewModel : BaseViewModel() {
     private val _packageName = MutableLiveData<String>("")
@@ -23,6 +24,6 @@ class PaySuccessViewModel : BaseViewModel() {
     }
 
     override fun finishFragment() {
-        openView(28)
+        openView(OpenView.FinishAllToMain)
     }
 }

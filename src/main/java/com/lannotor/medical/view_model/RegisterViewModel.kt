@@ -13,6 +13,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseViewModel
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.RegisterRepository
 import com.nortaza.general.toResourcesString
 import kotlinx.coroutines.launch
@@ -238,7 +239,7 @@ class RegisterViewModel : BaseViewModel() {
      * 跳转用户使用协议
      */
     fun openWebView() {
-        openView(35)
+        openView(OpenView.WebView)
     }
 
     override fun onCleared() {

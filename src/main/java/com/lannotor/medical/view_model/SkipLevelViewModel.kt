@@ -19,6 +19,7 @@ import com.lannotor.medical.base.BaseViewModel
 import com.lannotor.medical.data_model.OfflineCourseData
 import com.lannotor.medical.database.LogInDataBase
 import com.lannotor.medical.database.TrainingCourseDataBase
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.LogInRepository
 import com.lannotor.medical.repository.TrainingCourseRepository
 import com.nortaza.general.Empty
@@ -79,7 +80,7 @@ class SkipLevelViewModel : BaseViewModel() {
                 // With no offline courses nothing is posted, and the same view is opened as after
                 // a finished request.
                 if (offineCourses.isEmpty()) {
-                    openView(27)
+                    openView(OpenView.NextLevel)
                     return@withContext
                 }
                 val courseList = arrayListOf<OfflineCourseData>().apply {
@@ -129,7 +130,7 @@ class SkipLevelViewModel : BaseViewModel() {
                     }
                 }
                 processData(networkModel)
-                openView(27)
+                openView(OpenView.NextLevel)
             }
         }
     }

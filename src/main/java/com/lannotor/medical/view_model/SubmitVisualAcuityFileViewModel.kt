@@ -22,6 +22,7 @@ import com.lannotor.medical.base.BaseViewModel
 import com.lannotor.medical.base.BindingViewHolder
 import com.lannotor.medical.data_model.IPhotoData
 import com.lannotor.medical.database.MainInfoDataBase
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.ImageSubmitRespository
 import com.lannotor.medical.repository.MainRepository
 import com.lannotor.medical.repository.SubmitVisualRepository
@@ -468,7 +469,7 @@ class SubmitVisualAcuityFileViewModel : BaseViewModel(), ItemClickInterface {
                     _bigImage.value = itemClickData.imageUrl
                     _showBigImage.value = true
                 } else {
-                    openView(13)
+                    openView(OpenView.Photo)
                 }
             }
             R.id.i_photo_close -> {
@@ -597,7 +598,7 @@ class SubmitVisualAcuityFileViewModel : BaseViewModel(), ItemClickInterface {
                 hideLoading()
                 if (chReData.isNullOrBlank()) {
                     openView(
-                        17
+                        OpenView.PackagePay
                     )
                 }
             }

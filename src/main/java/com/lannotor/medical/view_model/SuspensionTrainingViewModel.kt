@@ -21,6 +21,7 @@ import com.lannotor.medical.base.BaseViewModel
 import com.lannotor.medical.data_model.OfflineCourseData
 import com.lannotor.medical.database.LogInDataBase
 import com.lannotor.medical.database.TrainingCourseDataBase
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.LogInRepository
 import com.lannotor.medical.repository.SuspensionTrainingRepository
 import com.lannotor.medical.repository.TrainingCourseRepository
@@ -188,7 +189,7 @@ class SuspensionTrainingViewModel : BaseViewModel() {
                     return@withContext
                 }
                 // Reached only when processData reports no error for the training response.
-                openView(28)
+                openView(OpenView.FinishAllToMain)
             }
         }
 

@@ -29,6 +29,7 @@ import com.lannotor.medical.data_model.PackageDetailData
 import com.lannotor.medical.data_model.TrainingCoursePartData
 import com.lannotor.medical.database.MainInfoDataBase
 import com.lannotor.medical.database.TrainingCourseDataBase
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.MainRepository
 import com.lannotor.medical.repository.TrainingCourseRepository
 import com.lannotor.medical.repository.UserPackageRepository
@@ -249,7 +250,7 @@ class TrainingCourseViewModel : BaseViewModel(), ItemClickInterface {
                 if (value.img != R.drawable.i_training_bg2) return@withContext
                 val offlineCourses = trainingCourseRepository.getOffineCourses()
                 // With nothing cached offline, view 18 opens at once and no upload is made.
-                if (offlineCourses.isEmpty()) return@withContext openView(18)
+                if (offlineCourses.isEmpty()) return@withContext openView(OpenView.TrainingTips)
                 val courses = mutableListOf<OfflineCourseData>()
                 // A null currentScore is sent as "0".
                 offlineCourses.forEach {
@@ -299,7 +300,7 @@ class TrainingCourseViewModel : BaseViewModel(), ItemClickInterface {
                 val error = updateSchduleData.processData().error
                 // After a processed error the view does not open, so the user stays on the grid.
                 if (!error.isNullOrBlank()) return@withContext
-                openView(18)
+                openView(OpenView.TrainingTips)
             }
         }
     }

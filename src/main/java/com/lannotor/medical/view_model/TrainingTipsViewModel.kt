@@ -20,6 +20,7 @@ import com.lannotor.medical.base.BaseViewModel
 import com.lannotor.medical.data_model.CourseDetailData
 import com.lannotor.medical.data_model.PackageDetailData
 import com.lannotor.medical.database.TrainingCourseDataBase
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.TrainingCourseRepository
 import com.nortaza.general.Empty
 import com.nortaza.general.NetworkModel
@@ -171,8 +172,8 @@ class TrainingTipsViewModel : BaseViewModel() {
             // courseType 1 and 2 open different views; any other type, or no current course, opens
             // nothing.
             when (currentCourse?.courseType) {
-                1 -> openView(30)
-                2 -> openView(19)
+                1 -> openView(OpenView.Video)
+                2 -> openView(OpenView.UnityGame)
             }
         }
     }

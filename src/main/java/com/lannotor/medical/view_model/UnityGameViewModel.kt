@@ -18,6 +18,7 @@ import com.lannotor.medical.base.BaseViewModel
 import com.lannotor.medical.data_model.CourseDetailData
 import com.lannotor.medical.data_model.GameData
 import com.lannotor.medical.database.TrainingCourseDataBase
+import com.lannotor.medical.enum_class.OpenView
 import com.lannotor.medical.repository.TrainingCourseRepository
 import com.nortaza.general.RoomUtil
 import com.nortaza.general.parseMSToMMssFlags
@@ -187,25 +188,25 @@ class UnityGameViewModel : BaseViewModel() {
         isPlay.postValue(false)
         when (position) {
             0 -> {
-                openView(20)
+                openView(OpenView.ParentalControlInstructions)
             }
 
             1 -> {
-                openView(21)
+                openView(OpenView.GameShows)
             }
 
             // Position 2 is the inserted on_a_level entry only when index is not 0. Otherwise it
             // is the suspension entry, which position 3 holds in the four-entry menu.
             2 -> {
                 if (_index.value == 0) {
-                    openView(22)
+                    openView(OpenView.SuspensionOfTrainingToday)
                 } else {
-                    openView(23)
+                    openView(OpenView.BeforeLevel)
                 }
             }
 
             3 -> {
-                openView(22)
+                openView(OpenView.SuspensionOfTrainingToday)
             }
         }
     }
@@ -226,7 +227,7 @@ class UnityGameViewModel : BaseViewModel() {
     fun finishGame() {
         // Setting false also cancels the timer through isPlayObserver.
         isPlay.postValue(false)
-        openView(26)
+        openView(OpenView.FinishCourse)
     }
 
     fun startGame() {

@@ -15,6 +15,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import com.lannotor.medical.enum_class.OpenView
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.lannotor.medical.R
 import com.lannotor.medical.base.BaseViewModel
@@ -177,7 +178,7 @@ class VideoViewModel : BaseViewModel() {
      */
     fun finishGame() {
         isPlay.postValue(false)
-        openView(26)
+        openView(OpenView.FinishCourse)
     }
 
     /**
@@ -189,14 +190,14 @@ class VideoViewModel : BaseViewModel() {
     fun parentalControl(position: Int) {
         isPlay.postValue(false)
         when (position) {
-            0 -> openView(20)
-            1 -> if (_index.value != 0) openView(23) else openView(
-                22
+            0 -> openView(OpenView.ParentalControlInstructions)
+            1 -> if (_index.value != 0) openView(OpenView.BeforeLevel) else openView(
+                OpenView.SuspensionOfTrainingToday
             )
-            2 -> if (_index.value != 0) openView(22) else openView(
-                27
+            2 -> if (_index.value != 0) openView(OpenView.SuspensionOfTrainingToday) else openView(
+                OpenView.NextLevel
             )
-            3 -> openView(27)
+            3 -> openView(OpenView.NextLevel)
         }
     }
 
