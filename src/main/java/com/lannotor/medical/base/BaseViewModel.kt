@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.lannotor.medical.database.LogInDataBase
 import com.lannotor.medical.enum_class.OpenView
+import com.lannotor.medical.enum_class.ViewState
 import com.lannotor.medical.repository.LogInRepository
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.RoomUtil
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 abstract class BaseViewModel : ViewModel() {
-    internal val _viewState = MutableLiveData(0)
+    internal val _viewState = MutableLiveData(ViewState.Normal)
     internal val _openView = MutableLiveData(OpenView.Default)
     open val openView = _openView
 
@@ -44,7 +45,7 @@ abstract class BaseViewModel : ViewModel() {
     open fun finishFragment() {
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                _viewState.value = 3
+                _viewState.value = ViewState.Finish
             }
         }
     }
@@ -64,7 +65,7 @@ abstract class BaseViewModel : ViewModel() {
             withContext(Dispatchers.Main) {
                 // Stored before the code is posted, so an observer handling 4 reads this message.
                 setTs(msg)
-                _viewState.value = 4
+                _viewState.value = ViewState.Ts
             }
         }
     }
@@ -86,7 +87,7 @@ abstract class BaseViewModel : ViewModel() {
                 // unchanged.
                 if (msg.isNullOrBlank()) return@withContext
                 setNetErrorMsg(msg)
-                _viewState.value = 1
+                _viewState.value = ViewState.NetWorkError
             }
         }
     }
@@ -94,7 +95,7 @@ abstract class BaseViewModel : ViewModel() {
     fun showLoading() {
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                _viewState.value = 5
+                _viewState.value = ViewState.ShowLoading
             }
         }
     }
@@ -102,7 +103,7 @@ abstract class BaseViewModel : ViewModel() {
     fun hideLoading() {
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                _viewState.value = 6
+                _viewState.value = ViewState.HideLoading
             }
         }
     }
