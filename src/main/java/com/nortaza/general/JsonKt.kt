@@ -34,3 +34,14 @@ inline fun <reified T : Any> T.toJsonString() =
 @ImplicitReflectionSerializer
 inline fun <reified T : Any> List<T>.toJsonString() =
     Json.nonstrict.stringify(Json.nonstrict.context.getContextualOrDefault(T::class).list, this)
+
+/**
+ * Parses a server reply into its envelope with the data serializer; a reply that is not valid JSON
+ * for the model gives the same -200 model as a blank one.
+ */
+fun <T> String.toNetworkModel(dataSerializer: KSerializer<T>): NetworkModel<T> = try {
+    Json.nonstrict.parse(NetworkModel.serializer(dataSerializer), this)
+} catch (e: Exception) {
+    loge("数据解析异常：$e")
+    NetworkModel("数据异常，-20000", null, code = -200)
+}

@@ -200,11 +200,7 @@ suspend fun <T> String.httpPost(
             } else {
                 // The server's code is returned unchanged, so callers decide what a nonzero code
                 // means.
-                try {
-                    Json.nonstrict.parse(NetworkModel.serializer(loader), result.value)
-                } catch (e: Exception) {
-                    NetworkModel<T>("数据异常，-20000", null, code = -200)
-                }
+                result.value.toNetworkModel(loader)
             }
         }
     }

@@ -16,7 +16,6 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 /**
@@ -73,11 +72,7 @@ suspend fun String.AliPay(
             if (fuelResult.component1().isNullOrBlank()) {
                 NetworkModel<ALiPayInfo>("数据异常，-20000", null, false, -200)
             } else {
-                try {
-                    Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
-                } catch (e: Exception) {
-                    NetworkModel<ALiPayInfo>("数据异常，-20000", null, false, -200)
-                }
+                value.toNetworkModel(serializer)
             }
         }
         is Result.Failure -> {
@@ -132,11 +127,7 @@ suspend fun String.WXPay(
             if (fuelResult.component1().isNullOrBlank()) {
                 NetworkModel<WXPayInfo>("数据异常，-20000", null, false, -200)
             } else {
-                try {
-                    Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
-                } catch (e: Exception) {
-                    NetworkModel<WXPayInfo>("数据异常，-20000", null, false, -200)
-                }
+                value.toNetworkModel(serializer)
             }
         }
         is Result.Failure -> {

@@ -20,7 +20,6 @@ import kotlin.text.Charsets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 /**
@@ -33,7 +32,7 @@ import kotlinx.serialization.serializer
 suspend fun String.upLoadFile(file: File): NetworkModel<OssInfo> {
     // A missing file throws before any request is sent, rather than returning an error model.
     if (!file.exists()) throw Resources.NotFoundException("未找到文件")
-    val serializer = NetworkModel.serializer(OssInfo::class.serializer())
+    val serializer = OssInfo::class.serializer()
     val request = Fuel.post(this)
     // The credential request runs on the IO dispatcher, and its body is decoded as UTF-8.
     val (_, response, result) = withContext(Dispatchers.IO) {
@@ -55,11 +54,7 @@ suspend fun String.upLoadFile(file: File): NetworkModel<OssInfo> {
                 NetworkModel<OssInfo>("数据异常，-20000", null, code = -200)
             } else {
                 // Non-strict parsing lets extra keys in the server reply pass without failing.
-                try {
-                    Json.nonstrict.parse(serializer, data)
-                } catch (e: Exception) {
-                    NetworkModel<OssInfo>("数据异常，-20000", null, code = -200)
-                }
+                data.toNetworkModel(serializer)
             }
         }
     }

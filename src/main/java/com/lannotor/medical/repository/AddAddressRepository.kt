@@ -16,6 +16,7 @@ import com.lannotor.medical.database.AddressManagerDataBase
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.RoomUtil
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
@@ -65,11 +66,7 @@ class AddAddressRepository private constructor() {
                 // 成功类型处理
                 if (data.isNotBlank()) {
                     // Json.nonstrict accepts keys that the model does not declare.
-                    try {
-                        Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
-                    } catch (e: Exception) {
-                        NetworkModel<AddressManagerData>(msg = "数据异常，-20000", data = null, code = -200)
-                    }
+                    data.toNetworkModel(serializer)
                 } else {
                     NetworkModel<AddressManagerData>(msg = "数据异常，-20000", data = null, code = -200)
                 }
@@ -106,11 +103,7 @@ class AddAddressRepository private constructor() {
             val model = result.third.fold({ data ->
                 // 成功类型处理
                 if (data.isNotBlank()) {
-                    try {
-                        Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
-                    } catch (e: Exception) {
-                        NetworkModel<AddressManagerData>(msg = "数据异常，-20000", data = null, code = -200)
-                    }
+                    data.toNetworkModel(serializer)
                 } else {
                     NetworkModel<AddressManagerData>(msg = "数据异常，-20000", data = null, code = -200)
                 }

@@ -19,10 +19,10 @@ import com.lannotor.medical.data_model.AddressManagerListData
 import com.lannotor.medical.database.AddressManagerDataBase
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 class AddressManagerRepository {
@@ -60,11 +60,7 @@ class AddressManagerRepository {
                     } else {
                         // nonstrict parsing tolerates keys in the reply that the data classes
                         // don't declare.
-                        try {
-                            Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
-                        } catch (e: Exception) {
-                            NetworkModel<AddressManagerListData>("数据异常，-20000", null, code = -200)
-                        }
+                        data.toNetworkModel(serializer)
                     }
 
                 }
@@ -105,11 +101,7 @@ class AddressManagerRepository {
                     if (result.component1().isNullOrBlank()) {
                         NetworkModel<AddressManagerData>("数据异常，-20000", null, code = -200)
                     } else {
-                        try {
-                            Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
-                        } catch (e: Exception) {
-                            NetworkModel<AddressManagerData>("数据异常，-20000", null, code = -200)
-                        }
+                        value.toNetworkModel(serializer)
                     }
                 }
                 is Result.Failure -> {
@@ -143,11 +135,7 @@ class AddressManagerRepository {
                     if (result.component1().isNullOrBlank()) {
                         NetworkModel<AddressManagerData>("数据异常，-20000", null, code = -200)
                     } else {
-                        try {
-                            Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
-                        } catch (e: Exception) {
-                            NetworkModel<AddressManagerData>("数据异常，-20000", null, code = -200)
-                        }
+                        value.toNetworkModel(serializer)
                     }
                 }
                 is Result.Failure -> {

@@ -17,10 +17,10 @@ import com.lannotor.medical.data_model.MainBannerTextListData
 import com.lannotor.medical.database.BannerTextDataBase
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 class BannerTextRepository private constructor() {
@@ -71,11 +71,7 @@ class BannerTextRepository private constructor() {
                         NetworkModel<MainBannerTextListData>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
                     } else {
                         // nonstrict parsing ignores unknown keys in the JSON envelope.
-                        try {
-                            Json.nonstrict.parse(NetworkModel.serializer(serializer), result.value)
-                        } catch (e: Exception) {
-                            NetworkModel<MainBannerTextListData>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
-                        }
+                        result.value.toNetworkModel(serializer)
                     }
                 }
                 is Result.Failure -> {

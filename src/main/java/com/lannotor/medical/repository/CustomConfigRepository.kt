@@ -17,10 +17,10 @@ import com.lannotor.medical.data_model.CustomConfigData
 import com.lannotor.medical.database.CustomConfigDataBase
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import kotlin.text.Charsets
 
@@ -60,11 +60,7 @@ class CustomConfigRepository private constructor() {
                 if (data.isNullOrBlank()) {
                     NetworkModel("数据异常，" + "-20000", null, false, -200)
                 } else {
-                    try {
-                        Json.nonstrict.parse(NetworkModel.serializer(dataSerializer), data)
-                    } catch (e: Exception) {
-                        NetworkModel("数据异常，" + "-20000", null, false, -200)
-                    }
+                    data.toNetworkModel(dataSerializer)
                 }
 
             }

@@ -20,11 +20,11 @@ import com.nortaza.general.Empty
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.RoomUtil
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
 import kotlinx.serialization.builtins.list
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import kotlin.text.Charsets
 
@@ -66,11 +66,7 @@ class EyesRecordRepository {
                     } else {
                         // Nonstrict parsing tolerates unknown JSON keys; a malformed body gives
                         // the same -200 model.
-                        try {
-                            Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
-                        } catch (e: Exception) {
-                            NetworkModel<List<EyesRecordData>>("数据异常，-20000", null, code = -200)
-                        }
+                        data.toNetworkModel(serializer)
                     }
                 }
                 is Result.Failure -> {
@@ -110,11 +106,7 @@ class EyesRecordRepository {
                     if (result.component1().isNullOrBlank()) {
                         NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                     } else {
-                        try {
-                            Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
-                        } catch (e: Exception) {
-                            NetworkModel<Empty>("数据异常，-20000", null, code = -200)
-                        }
+                        data.toNetworkModel(serializer)
                     }
                 }
                 is Result.Failure -> {

@@ -14,10 +14,10 @@ import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
 import com.github.kittinunf.result.Result
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 class ForgetPasswordRepository private constructor() {
@@ -61,11 +61,7 @@ class ForgetPasswordRepository private constructor() {
                     NetworkModel<String>("数据异常，-20000", null, code = -200)
                 } else {
                     // The nonstrict parser accepts keys that NetworkModel does not declare.
-                    try {
-                        Json.nonstrict.parse(NetworkModel.serializer(String::class.serializer()), data)
-                    } catch (e: Exception) {
-                        NetworkModel<String>("数据异常，-20000", null, code = -200)
-                    }
+                    data.toNetworkModel(String::class.serializer())
                 }
             }
             is Result.Failure -> {
@@ -102,11 +98,7 @@ class ForgetPasswordRepository private constructor() {
                 if (data.isNullOrBlank()) {
                     NetworkModel<String>("数据异常，-20000", null, code = -200)
                 } else {
-                    try {
-                        Json.nonstrict.parse(NetworkModel.serializer(String::class.serializer()), data)
-                    } catch (e: Exception) {
-                        NetworkModel<String>("数据异常，-20000", null, code = -200)
-                    }
+                    data.toNetworkModel(String::class.serializer())
                 }
             }
             is Result.Failure -> {

@@ -16,6 +16,7 @@ import com.lannotor.medical.database.GameLogDataBase
 import com.nortaza.general.Empty
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -110,11 +111,7 @@ class GameLogRepository private constructor() {
                     if (result.component1().isNullOrBlank()) {
                         NetworkModel<Empty>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
                     } else {
-                        try {
-                            Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
-                        } catch (e: Exception) {
-                            NetworkModel<Empty>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
-                        }
+                        value.toNetworkModel(serializer)
                     }
                 }
                 is Result.Failure -> {

@@ -18,10 +18,10 @@ import com.lannotor.medical.data_model.LoginData
 import com.lannotor.medical.database.LogInDataBase
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 class LogInRepository private constructor() {
@@ -89,11 +89,7 @@ class LogInRepository private constructor() {
                 } else {
                     // Nonstrict parsing tolerates fields in the reply that the model does not
                     // declare.
-                    try {
-                        Json.Default.nonstrict.parse(NetworkModel.serializer(loginData1), value)
-                    } catch (e: Exception) {
-                        NetworkModel<LoginData>("数据异常，-20000", data = null, code = -200)
-                    }
+                    value.toNetworkModel(loginData1)
                 }
             }
             is Result.Failure -> {

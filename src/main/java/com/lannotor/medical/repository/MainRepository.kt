@@ -21,11 +21,11 @@ import com.nortaza.general.NetworkModel
 import com.nortaza.general.RoomUtil
 import com.nortaza.general.appVersionName
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 class MainRepository private constructor() {
@@ -78,11 +78,7 @@ class MainRepository private constructor() {
                     code = -200
                 )
             } else {
-                try {
-                    Json.nonstrict.parse(NetworkModel.serializer(serializer), d)
-                } catch (e: Exception) {
-                    NetworkModel<MainInfoData>(msg = "数据异常，-20000", data = null, code = -200)
-                }
+                d.toNetworkModel(serializer)
             }
         }, { err ->
             "请求地址：${response.url}\n网络异常：${err.exception}".loge()

@@ -16,6 +16,7 @@ import com.github.kittinunf.result.Result
 import com.lannotor.medical.data_model.OrderDetailData
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
@@ -85,12 +86,7 @@ class OrderDetailRepository private constructor() {
                     } else {
                         // Nonstrict parsing ignores keys that NetworkModel or OrderDetailData do
                         // not declare.
-                        try {
-                            Json.nonstrict.parse(NetworkModel.serializer(orderDetailDataType), data)
-                        } catch (e: Exception) {
-                            loge("请求地址：${response.url}\n数据解析异常：$e")
-                            NetworkModel<OrderDetailData>("数据异常，-20000", null, code = -200)
-                        }
+                        data.toNetworkModel(orderDetailDataType)
                     }
                 }
 

@@ -19,6 +19,7 @@ import com.lannotor.medical.data_model.OrderListData
 import com.lannotor.medical.database.OrderDataBase
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
@@ -61,11 +62,7 @@ class OrdersRepository private constructor() {
 
                     } else {
                         // Nonstrict parsing tolerates extra keys in the response.
-                        try {
-                            Json.nonstrict.parse(NetworkModel.serializer(orderListDataType), data)
-                        } catch (e: Exception) {
-                            NetworkModel<OrderListData>("数据异常，-20000", null, code = -200)
-                        }
+                        data.toNetworkModel(orderListDataType)
                     }
                 }
 

@@ -17,10 +17,10 @@ import com.nortaza.general.NetworkModel
 import com.nortaza.general.PayCallBack
 import com.nortaza.general.WXPay
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 /*
@@ -53,11 +53,7 @@ class PackagePayRepository private constructor() {
                 } else {
                     // Nonstrict parsing ignores keys that NetworkModel or PackagePayData do not
                     // declare, so extra fields from the server do not fail the call.
-                    try {
-                        Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
-                    } catch (e: Exception) {
-                        NetworkModel<PackagePayData>("数据异常，-20000", null, code = -200)
-                    }
+                    value.toNetworkModel(serializer)
                 }
             }
             is Result.Failure -> {

@@ -25,6 +25,7 @@ import com.nortaza.general.NetworkModel
 import com.nortaza.general.RoomUtil
 import com.nortaza.general.loge
 
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
@@ -91,15 +92,7 @@ class ParadiseRepository private constructor() {
                     if (it.isBlank())
                         NetworkModel("数据异常，-20000", null, code = -200)
                     else
-                        try {
-                            Json.nonstrict.parse(
-                                NetworkModel.serializer(
-                                    sEntity
-                                ), it
-                            )
-                        } catch (e: Exception) {
-                            NetworkModel<ParadiseData>("数据异常，-20000", null, code = -200)
-                        }
+                        it.toNetworkModel(sEntity)
             }
         }
         // Only a non-null data object is stored. It is stamped with the login uid, which is the
@@ -132,15 +125,7 @@ class ParadiseRepository private constructor() {
                     if (it.isBlank())
                         NetworkModel("数据异常，-20000", null, code = -200)
                     else
-                        try {
-                            Json.nonstrict.parse(
-                                NetworkModel.serializer(
-                                    sEntity
-                                ), it
-                            )
-                        } catch (e: Exception) {
-                            NetworkModel<FeedData>("数据异常，-20000", null, code = -200)
-                        }
+                        it.toNetworkModel(sEntity)
             }
         }
         // The local record changes only when the server sent data and paradiseInfo already holds a
@@ -173,15 +158,7 @@ class ParadiseRepository private constructor() {
                     if (it.isBlank())
                         NetworkModel("数据异常，-20000", null, code = -200)
                     else
-                        try {
-                            Json.nonstrict.parse(
-                                NetworkModel.serializer(
-                                    sEntity
-                                ), it
-                            )
-                        } catch (e: Exception) {
-                            NetworkModel<PlayData>("数据异常，-20000", null, code = -200)
-                        }
+                        it.toNetworkModel(sEntity)
             }
         }
         // This follows the same rule as fill: the cached record is updated only when both the

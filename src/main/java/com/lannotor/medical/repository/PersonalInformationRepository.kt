@@ -21,10 +21,10 @@ import com.lannotor.medical.enum_class.OpenView
 import com.nortaza.general.Empty
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 /*
@@ -79,11 +79,7 @@ class PersonalInformationRepository private constructor() {
                     } else {
                         // Nonstrict parsing with the Empty serializer means that unexpected keys
                         // in the response do not raise an exception.
-                        try {
-                            Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
-                        } catch (e: Exception) {
-                            NetworkModel<Empty>("数据异常，-20000", null, code = -200)
-                        }
+                        value.toNetworkModel(serializer)
                     }
                 }
                 is Result.Failure -> {

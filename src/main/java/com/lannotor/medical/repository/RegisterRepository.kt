@@ -13,10 +13,10 @@ import com.github.kittinunf.result.Result
 import com.nortaza.general.Empty
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 class RegisterRepository private constructor() {
@@ -55,11 +55,7 @@ class RegisterRepository private constructor() {
                 // Nonstrict parsing tolerates keys the model does not declare, so extra fields in
                 // the response do not stop decoding.
                 if (!data.isNullOrBlank()) {
-                    try {
-                        Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
-                    } catch (e: Exception) {
-                        NetworkModel<String>("数据异常，-20000", null, code = -200)
-                    }
+                    data.toNetworkModel(serializer)
                 } else {
                     // A successful response whose body is empty or only whitespace yields a local
                     // model with code -200 and null data.
@@ -91,11 +87,7 @@ class RegisterRepository private constructor() {
                 is Result.Success -> {
                     val data = result.value
                     if (!data.isNullOrBlank()) {
-                        try {
-                            Json.nonstrict.parse(NetworkModel.serializer(serializer), data)
-                        } catch (e: Exception) {
-                            NetworkModel<Empty>("数据异常，-20000", null, code = -200)
-                        }
+                        data.toNetworkModel(serializer)
                     } else {
                         NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                     }

@@ -12,11 +12,11 @@ import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
 import com.github.kittinunf.result.Result
 import com.nortaza.general.loge
 import com.nortaza.general.NetworkModel
+import com.nortaza.general.toNetworkModel
 import kotlin.text.Charsets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 class SubmitVisualRepository private constructor() {
@@ -38,12 +38,7 @@ class SubmitVisualRepository private constructor() {
                     // A null or blank body is answered locally, because parsing empty text as JSON
                     // would throw.
                     return1.isNullOrBlank() -> NetworkModel<String>("数据异常，-20000", null, code = -200)
-                    else -> try {
-                        Json.nonstrict.parse(NetworkModel.serializer(String::class.serializer()),
-                            result.value)
-                    } catch (e: Exception) {
-                        NetworkModel<String>("数据异常，-20000", null, code = -200)
-                    }
+                    else -> result.value.toNetworkModel(String::class.serializer())
                 }
             }
             is Result.Failure -> {
@@ -70,12 +65,7 @@ class SubmitVisualRepository private constructor() {
                 val (return1, _) = result
                 when {
                     return1.isNullOrBlank() -> NetworkModel<String>("数据异常，-20000", null, code = -200)
-                    else -> try {
-                        Json.nonstrict.parse(NetworkModel.serializer(String::class.serializer()),
-                            result.value)
-                    } catch (e: Exception) {
-                        NetworkModel<String>("数据异常，-20000", null, code = -200)
-                    }
+                    else -> result.value.toNetworkModel(String::class.serializer())
                 }
             }
             is Result.Failure -> {

@@ -14,10 +14,10 @@ import com.github.kittinunf.result.Result
 import com.nortaza.general.Empty
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 class SuspensionTrainingRepository private constructor() {
@@ -54,14 +54,7 @@ class SuspensionTrainingRepository private constructor() {
                     NetworkModel("数据异常，-20000", code = -200)
                 } else {
                     // Nonstrict parsing tolerates reply keys that Empty does not declare.
-                    try {
-                        Json.nonstrict.parse(
-                            NetworkModel.serializer(serializer),
-                            data
-                        )
-                    } catch (e: Exception) {
-                        NetworkModel<Empty>("数据异常，-20000", code = -200)
-                    }
+                    data.toNetworkModel(serializer)
                 }
             }
             is Result.Failure -> {

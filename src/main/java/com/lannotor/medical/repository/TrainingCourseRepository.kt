@@ -17,11 +17,11 @@ import com.lannotor.medical.database.TrainingCourseDataBase
 import com.nortaza.general.Empty
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlin.text.Charsets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 class TrainingCourseRepository private constructor() {
@@ -102,11 +102,7 @@ class TrainingCourseRepository private constructor() {
                 if (value.isBlank()) {
                     NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                 } else {
-                    try {
-                        Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
-                    } catch (e: Exception) {
-                        NetworkModel<Empty>("数据异常，-20000", null, code = -200)
-                    }
+                    value.toNetworkModel(serializer)
                 }
             }
             is Result.Failure -> {

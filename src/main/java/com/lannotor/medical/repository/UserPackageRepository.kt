@@ -20,6 +20,7 @@ import com.nortaza.general.Empty
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.RoomUtil
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
@@ -98,11 +99,7 @@ class UserPackageRepository private constructor() {
                         if (emptyResult.value.isBlank()) {
                             NetworkModel<Empty>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
                         } else {
-                            try {
-                                Json.nonstrict.parse(NetworkModel.serializer(emptySerializer), emptyResult.value)
-                            } catch (e: Exception) {
-                                NetworkModel<Empty>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
-                            }
+                            emptyResult.value.toNetworkModel(emptySerializer)
                         }
                     }
                     is Result.Failure -> {
@@ -131,11 +128,7 @@ class UserPackageRepository private constructor() {
                     if (mealResult.value.isBlank()) {
                         NetworkModel<PackageDetailData>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
                     } else {
-                        try {
-                            Json.nonstrict.parse(NetworkModel.serializer(packageSerializer), mealResult.value)
-                        } catch (e: Exception) {
-                            NetworkModel<PackageDetailData>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
-                        }
+                        mealResult.value.toNetworkModel(packageSerializer)
                     }
                 }
                 is Result.Failure -> {

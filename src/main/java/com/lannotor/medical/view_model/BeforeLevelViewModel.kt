@@ -29,6 +29,7 @@ import com.nortaza.general.NetworkModel
 import com.nortaza.general.RoomUtil
 import com.nortaza.general.loge
 import com.nortaza.general.showToast
+import com.nortaza.general.toNetworkModel
 import com.nortaza.general.toResourcesString
 
 import kotlin.text.Charsets
@@ -145,11 +146,7 @@ class BeforeLevelViewModel : BaseViewModel() {
                             if (result.component1().isNullOrBlank())
                                 NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                             else
-                                try {
-                                    Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
-                                } catch (e: Exception) {
-                                    NetworkModel<Empty>("数据异常，-20000", null, code = -200)
-                                }
+                                value.toNetworkModel(serializer)
                         }
                         is Result.Failure -> {
                             // On failure the URL and exception are logged, and the result is

@@ -24,12 +24,12 @@ import com.nortaza.general.Empty
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.currentActivity
 import com.nortaza.general.loge
+import com.nortaza.general.toNetworkModel
 import com.nortaza.general.toResourcesString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 class ChoosePictureViewModel : BaseViewModel(), ItemClickInterface {
@@ -108,11 +108,7 @@ class ChoosePictureViewModel : BaseViewModel(), ItemClickInterface {
                         } else {
                             // Nonstrict parsing ignores JSON keys that NetworkModel does not
                             // declare.
-                            try {
-                                Json.nonstrict.parse(NetworkModel.serializer(serializer), result.value)
-                            } catch (e: Exception) {
-                                NetworkModel<Empty>("数据异常，-20000", null, code = -200)
-                            }
+                            result.value.toNetworkModel(serializer)
                         }
                     }
                     is Result.Failure -> {

@@ -20,6 +20,7 @@ import com.nortaza.general.NetworkModel
 import com.nortaza.general.RoomUtil
 import com.nortaza.general.loge
 
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.list
@@ -71,11 +72,7 @@ class LoadOfficeCourseTask {
                                   if (d.isNullOrBlank())
                                       NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                                   else
-                                      try {
-                                          Json.nonstrict.parse(NetworkModel.serializer(Empty::class.serializer()), e.value)
-                                      } catch (e: Exception) {
-                                          NetworkModel<Empty>("数据异常，-20000", null, code = -200)
-                                      }
+                                      e.value.toNetworkModel(Empty::class.serializer())
                               }
 
                               is Result.Failure -> {

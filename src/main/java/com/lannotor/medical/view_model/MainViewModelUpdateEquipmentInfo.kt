@@ -26,13 +26,13 @@ import com.nortaza.general.appVersionName
 import com.nortaza.general.currentActivity
 import com.nortaza.general.loge
 
+import com.nortaza.general.toNetworkModel
 import kotlin.text.Charsets
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 // Reports the device's details to the server; the parsed reply is not used.
@@ -72,11 +72,7 @@ private suspend fun CoroutineScope.updateEquipmentInfo() {
                 NetworkModel<Empty>("数据异常，-20000", null, code = -200)
             } else {
                 // A nonstrict parser ignores reply keys that `NetworkModel` does not declare.
-                try {
-                    Json.nonstrict.parse(NetworkModel.serializer(serializer), value)
-                } catch (e: Exception) {
-                    NetworkModel<Empty>("数据异常，-20000", null, code = -200)
-                }
+                value.toNetworkModel(serializer)
             }
         }
         is Result.Failure -> {

@@ -33,12 +33,12 @@ import com.nortaza.general.PayCallBack
 import com.nortaza.general.RoomUtil
 import com.nortaza.general.loge
 import com.nortaza.general.priceToStringTwo
+import com.nortaza.general.toNetworkModel
 import com.nortaza.general.toResourcesString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 /**
@@ -350,14 +350,7 @@ class PackagePayViewModel : BaseViewModel(), ItemClickInterface {
                         } else {
                             // Parsing with nonstrict lets the body carry keys that NetworkModel
                             // does not declare.
-                            try {
-                                Json.nonstrict.parse(
-                                    NetworkModel.serializer(String::class.serializer()),
-                                    value
-                                )
-                            } catch (e: Exception) {
-                                NetworkModel<String>("数据异常，-20000", null, code = -200)
-                            }
+                            value.toNetworkModel(String::class.serializer())
                         }
                     }
                     is Result.Failure -> {

@@ -33,6 +33,7 @@ import com.nortaza.general.NetworkModel
 import com.nortaza.general.RoomUtil
 import com.nortaza.general.loge
 
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -120,11 +121,7 @@ class PersonalInformationViewModel : BaseViewModel(), ItemClickInterface {
                                     if (result.component1().isNullOrBlank())
                                         NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                                     else
-                                        try {
-                                            Json.nonstrict.parse(NetworkModel.serializer(serializer), result.value)
-                                        } catch (e: Exception) {
-                                            NetworkModel<Empty>("数据异常，-20000", null, code = -200)
-                                        }
+                                        result.value.toNetworkModel(serializer)
                                 is Result.Failure -> {
                                     loge("请求地址：${response.url}\n网络异常：${result.error.exception}")
                                     NetworkModel<Empty>("网络异常，请检测网络连接，40400", null, code = -300)

@@ -12,9 +12,9 @@ import com.nortaza.general.Empty
 import com.nortaza.general.NetworkModel
 import com.nortaza.general.loge
 import com.nortaza.general.showToast
+import com.nortaza.general.toNetworkModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 internal suspend fun MainViewModel.retryViewWork() {
@@ -37,15 +37,7 @@ internal suspend fun MainViewModel.retryViewWork() {
             } else {
                 // Non-strict parsing lets extra server fields pass without failing
                 // deserialization.
-                try {
-                    Json.nonstrict.parse(
-                        NetworkModel.serializer(serializer),
-                        it
-                    )
-                } catch (e: Exception) {
-                    loge("数据解析异常：$e")
-                    NetworkModel<Empty>("数据异常，-20000", null, code = -200)
-                }
+                it.toNetworkModel(serializer)
             }
         }, {
             val url2 = response.url

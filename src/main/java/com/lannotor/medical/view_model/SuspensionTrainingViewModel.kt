@@ -30,6 +30,7 @@ import com.nortaza.general.NetworkModel
 import com.nortaza.general.RoomUtil
 import com.nortaza.general.loge
 import com.nortaza.general.showToast
+import com.nortaza.general.toNetworkModel
 import com.nortaza.general.toResourcesString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -150,11 +151,7 @@ class SuspensionTrainingViewModel : BaseViewModel() {
                             if (result.component1().isNullOrBlank()) {
                                 NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                             } else {
-                                try {
-                                    Json.nonstrict.parse(NetworkModel.serializer(emptySerializer), value)
-                                } catch (e: Exception) {
-                                    NetworkModel<Empty>("数据异常，-20000", null, code = -200)
-                                }
+                                value.toNetworkModel(emptySerializer)
                             }
                         }
                         is Result.Failure -> {

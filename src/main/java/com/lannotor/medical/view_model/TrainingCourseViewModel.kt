@@ -44,6 +44,7 @@ import com.nortaza.general.isExistsCommonParam
 import com.nortaza.general.loge
 import com.nortaza.general.parseMSToHHmmssH
 import com.nortaza.general.removeAllCommonParam
+import com.nortaza.general.toNetworkModel
 import com.nortaza.general.toResourcesString
 import com.nortaza.general.toStringTwoOrMore
 import kotlinx.coroutines.Dispatchers
@@ -284,11 +285,7 @@ class TrainingCourseViewModel : BaseViewModel(), ItemClickInterface {
                         if (result.component1().isNullOrBlank()) {
                             NetworkModel<Empty>("数据异常，-20000", null, code = -200)
                         } else {
-                            try {
-                                Json.nonstrict.parse(NetworkModel.serializer(serializer), responseText)
-                            } catch (e: Exception) {
-                                NetworkModel<Empty>("数据异常，-20000", null, code = -200)
-                            }
+                            responseText.toNetworkModel(serializer)
                         }
                     }
                     is Result.Failure -> {

@@ -27,12 +27,12 @@ import com.nortaza.general.NetworkModel
 import com.nortaza.general.RoomUtil
 import com.nortaza.general.loge
 import com.nortaza.general.parseMSToHHmmH
+import com.nortaza.general.toNetworkModel
 import com.nortaza.general.toResourcesString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ImplicitReflectionSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 @ImplicitReflectionSerializer
@@ -139,11 +139,7 @@ class TrainingTipsViewModel : BaseViewModel() {
                             if (result.value.isBlank()) {
                                 NetworkModel<Empty>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
                             } else {
-                                try {
-                                    Json.nonstrict.parse(NetworkModel.serializer(serializer), result.value)
-                                } catch (e: Exception) {
-                                    NetworkModel<Empty>("\u6570\u636e\u5f02\u5e38\uff0c-20000", null, code = -200)
-                                }
+                                result.value.toNetworkModel(serializer)
                             }
                         is Result.Failure -> {
                             // Logs the request URL and the exception before the failure model is
