@@ -1,6 +1,6 @@
 /*
- * Room queries on the address_manager table: an observable list of every row, a direct lookup by
- * primary key, and a delete of all rows.
+ * Room queries on the AddressManagerData table: an observable list of every row, a direct lookup of
+ * the first row with a given id, and a delete of all rows.
  */
 package com.lannotor.medical.dao
 
@@ -12,15 +12,15 @@ import com.nortaza.general.BaseDao
 
 @Dao
 interface AddressManagerDao : BaseDao<AddressManagerData> {
-    @Query("select * from address_manager")
+    @Query("select * from addressmanagerdata")
     fun getAll(): LiveData<List<AddressManagerData>>
 
     /**
      * Returns the row itself rather than LiveData, so the caller waits for the query to finish.
      */
-    @Query("select * from address_manager where id = :id")
+    @Query("select * from addressmanagerdata where id==:id limit 0,1")
     fun get(id: Int): AddressManagerData
 
-    @Query("delete from address_manager")
+    @Query("delete from addressmanagerdata")
     fun deleteAll()
 }

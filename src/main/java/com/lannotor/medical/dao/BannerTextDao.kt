@@ -1,6 +1,6 @@
 /*
- * Room queries on main_banner_text, returning every row as LiveData sorted by ascending
- * order_index, plus a delete that empties the table.
+ * Room queries on MainBannerTextData, returning every row as LiveData in the order the table
+ * yields them, plus a delete that empties the table.
  */
 package com.lannotor.medical.dao
 
@@ -12,9 +12,9 @@ import com.nortaza.general.BaseDao
 
 @Dao
 interface BannerTextDao : BaseDao<MainBannerTextData> {
-    @Query("SELECT * FROM main_banner_text ORDER BY order_index ASC")
+    @Query("select * from mainbannertextdata")
     fun getAll(): LiveData<List<MainBannerTextData>>
 
-    @Query("DELETE FROM main_banner_text")
+    @Query("delete from mainbannertextdata")
     fun deleteAll()
 }

@@ -1,6 +1,6 @@
 /*
- * Room access to custom_config, read as observable LiveData or by a direct call limited to one
- * row, plus a delete of all rows.
+ * Room access to CustomConfigData, its first row read as observable LiveData or by a direct call,
+ * plus a delete of all rows.
  */
 package com.lannotor.medical.dao
 
@@ -12,16 +12,12 @@ import com.nortaza.general.BaseDao
 
 @Dao
 interface CustomConfigDao: BaseDao<CustomConfigData> {
-    /**
-     * There is no limit here, but Room maps only the first result row into the single object
-     * returned.
-     */
-    @Query("select * from custom_config")
+    @Query("select * from customconfigdata limit 0,1")
     fun getCustomConfig(): LiveData<CustomConfigData>
 
-    @Query("select * from custom_config limit 1")
+    @Query("select * from customconfigdata limit 0,1")
     fun getCustomConfigData(): CustomConfigData
 
-    @Query("delete from custom_config")
+    @Query("delete from customconfigdata")
     fun deleteAll()
 }

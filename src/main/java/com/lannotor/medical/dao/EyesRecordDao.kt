@@ -1,6 +1,6 @@
 /*
- * Room queries on eyes_record: one user's records, matched on eyesUid and sorted newest createTime
- * first, and a delete that clears every user's records.
+ * Room queries on EyesRecordData: one user's records, matched on uid and sorted by descending
+ * index, so the last stored comes first, and a delete that clears every user's records.
  */
 package com.lannotor.medical.dao
 
@@ -12,9 +12,9 @@ import com.nortaza.general.BaseDao
 
 @Dao
 interface EyesRecordDao : BaseDao<EyesRecordData> {
-    @Query("SELECT * FROM eyes_record where eyesUid = :uid ORDER BY createTime DESC ")
+    @Query("select * from eyesrecorddata where uid==:uid order by `index` desc")
     fun getAll(uid: String): LiveData<List<EyesRecordData>>
 
-    @Query("delete from eyes_record")
+    @Query("delete from eyesrecorddata")
     fun deleteAll()
 }

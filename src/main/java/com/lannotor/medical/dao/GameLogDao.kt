@@ -1,6 +1,5 @@
 /*
- * Reads every game_log row in one direct call, newest createTime first, as a plain list rather
- * than LiveData.
+ * Reads every GameLogData row in one direct call, as a plain list rather than LiveData.
  */
 package com.lannotor.medical.dao
 
@@ -11,6 +10,6 @@ import com.nortaza.general.BaseDao
 
 @Dao
 interface GameLogDao: BaseDao<GameLogData> {
-    @Query("SELECT * FROM game_log ORDER BY createTime DESC")
+    @Query("select * from gamelogdata")
     fun getAll(): List<GameLogData>
 }

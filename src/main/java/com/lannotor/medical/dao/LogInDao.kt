@@ -1,6 +1,6 @@
 /*
- * Both queries return only the user_info row with the smallest uid: one as observable LiveData,
- * the other as a direct result.
+ * Both queries return one LoginData row whose token is set, or null when no row has one (after
+ * log-out): one as observable LiveData, the other as a direct result.
  */
 package com.lannotor.medical.dao
 
@@ -12,9 +12,9 @@ import com.nortaza.general.BaseDao
 
 @Dao
 interface LogInDao : BaseDao<LoginData> {
-    @Query("select * from user_info order by uid limit 1")
+    @Query("select * from logindata where token not null and token !='' limit 0,1")
     fun getUserInfo(): LiveData<LoginData>
 
-    @Query("select * from user_info order by uid limit 1")
+    @Query("select * from logindata where token not null and token !='' limit 0,1")
     fun userInfo(): LoginData
 }

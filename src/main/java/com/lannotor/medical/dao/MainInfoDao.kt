@@ -1,5 +1,5 @@
 /*
- * Looks up the user_main_info row for one uid, either as LiveData that refreshes when the table
+ * Looks up the MainInfoData row for one uid, either as LiveData that refreshes when the table
  * changes or as a direct read.
  */
 package com.lannotor.medical.dao
@@ -12,9 +12,9 @@ import com.nortaza.general.BaseDao
 
 @Dao
 interface MainInfoDao : BaseDao<MainInfoData> {
-    @Query("select * from user_main_info where uid = :uid")
+    @Query("select * from maininfodata where uid == :uid limit 0,1")
     fun getInfo(uid: String?): LiveData<MainInfoData>
 
-    @Query("SELECT * FROM user_main_info where uid = :uid")
+    @Query("select * from maininfodata where uid == :uid limit 0,1")
     fun getMainInfo(uid: String): MainInfoData
 }

@@ -1,6 +1,5 @@
 /*
- * Watches the user_paradise row for one uid; when several match, descending updateTime makes the
- * LiveData carry the most recently updated row.
+ * Watches the ParadiseData row for one uid; uid is the table's primary key, so at most one matches.
  */
 package com.lannotor.medical.dao
 
@@ -12,6 +11,6 @@ import com.nortaza.general.BaseDao
 
 @Dao
 interface ParadiseDao : BaseDao<ParadiseData> {
-    @Query("select * from user_paradise where uid = :uid order by updateTime desc")
+    @Query("select * from paradisedata where uid==:uid limit 0,1")
     fun get(uid: String): LiveData<ParadiseData>
 }

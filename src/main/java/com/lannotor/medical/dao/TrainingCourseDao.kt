@@ -1,6 +1,6 @@
 /*
- * Direct Room reads of trainingListData, returned as plain lists: every course, or those matching
- * a status or isOffline value, plus a delete that clears the table.
+ * Direct Room reads of CourseDetailData, returned as plain lists: every course, or those in
+ * courseState 0 or 2, plus a delete that clears the table.
  */
 package com.lannotor.medical.dao
 
@@ -11,18 +11,18 @@ import com.nortaza.general.BaseDao
 
 @Dao
 interface TrainingCourseDao : BaseDao<CourseDetailData> {
-    @Query("SELECT * FROM trainingListData")
+    @Query("select * from coursedetaildata")
     fun getAll(): List<CourseDetailData>
 
     /**
-     * Keeps only rows whose status is exactly 0; every other status value is left out.
+     * Keeps only rows whose courseState is exactly 0; every other state is left out.
      */
-    @Query("SELECT * FROM trainingListData where status = 0")
+    @Query("select * from coursedetaildata where courseState == 0")
     fun getUnfinishedDatas(): List<CourseDetailData>
 
-    @Query("SELECT * FROM trainingListData where isOffline = 1")
+    @Query("select * from coursedetaildata where courseState == 2")
     fun getOfflineDatas(): List<CourseDetailData>
 
-    @Query("DELETE FROM trainingListData")
+    @Query("delete from coursedetaildata")
     fun deleteAll()
 }
