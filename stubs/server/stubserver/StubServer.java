@@ -222,6 +222,11 @@ public final class StubServer {
         return backend.user(phone).gameLogs.size();
     }
 
+    /** The game logs received for the user, oldest first, each as its form fields. */
+    public synchronized List<Map<String, String>> gameLogs(String phone) {
+        return new ArrayList<Map<String, String>>(backend.user(phone).gameLogs);
+    }
+
     /** The bytes stored by the photo upload for this key, or null. */
     public synchronized byte[] uploadedFile(String key) {
         return backend.uploadedFile(key);

@@ -259,6 +259,8 @@ class TrainingJobTest : AppTest() {
         course!!.pause().stop().destroy()
         controller!!.restart().start().resume()
         waitFor("game logs uploaded") { server.gameLogCount(DEMO_PHONE) == logsBefore + 3 }
+        // no pause in these levels: each stored log reads back with empty pause lists
+        assertEquals(listOf("0", "0", "0"), server.gameLogs(DEMO_PHONE).takeLast(3).map { it["gameSuspendCount"] })
     }
 
     @Test

@@ -19,6 +19,7 @@ class Converters {
 
     @TypeConverter
     fun stringToArray(value: String?): List<String>? {
-        return value?.split(",")?.toList()
+        // Empty text is the empty list, not a list holding one empty string.
+        return if (value == "") emptyList() else value?.split(",")?.toList()
     }
 }
