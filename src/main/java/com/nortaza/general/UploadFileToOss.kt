@@ -2,7 +2,8 @@
  * Uploads a file in two steps: it posts to the receiver URL to get upload credentials as
  * NetworkModel<OssInfo>, then sends the file as a multipart POST signed with those credentials. A
  * failed first step returns its model at once. A failed upload rewrites that same model into an
- * error. The global Fuel base parameters are emptied for the upload and put back before returning.
+ * error. The upload goes through its own FuelManager, so it carries no base parameters while the
+ * shared one keeps them for every other request.
  */
 package com.nortaza.general
 
@@ -62,42 +63,32 @@ suspend fun String.upLoadFile(file: File): NetworkModel<OssInfo> {
     ossdata.error?.let { return ossdata }
 
     //上传文件到oss
-    //修改请求参数，参数不能包含 baseParams 参数
-    val baseParams = FuelManager.instance.baseParams
-    // The shared FuelManager is changed, so any other request sent meanwhile also gets no base
-    // parameters.
-    FuelManager.instance.baseParams = listOf()
-
-    try {
-        val ossResult = Fuel.upload(
-            R.string.upload_url.toResourcesString(), Method.POST, listOf(
-                "key" to ossdata.data!!.key,
-                "OSSAccessKeyId" to ossdata.data!!.accessId,
-                "policy" to ossdata.data!!.policy,
-                "Signature" to ossdata.data!!.signature
-            )
-        ).add(FileDataPart(file, "file"))
-            .header("Content-Type", "multipart/form-data;boundary=custom")
-            .awaitStringResponseResult()
-        val ossresult = ossResult.third
-        when (ossresult) {
-            is Result.Failure -> {
-                val ex = ossresult.getException()
-                // The credential model is reused as the result, so a failed upload returns code -30000
-                // with its data cleared.
-                ossdata.code = -30000
-                ossdata.data = null
-                ossdata.msg = "网络错误，-30000"
-                loge("失败：${ex.exception}  ${ex.message}")
-            }
-            is Result.Success -> {
-                val data: String = ossresult.get()
-            }
+    //参数不能包含 baseParams 参数，所以用一个新的 FuelManager 上传
+    val ossResult = FuelManager().upload(
+        R.string.upload_url.toResourcesString(), Method.POST, listOf(
+            "key" to ossdata.data!!.key,
+            "OSSAccessKeyId" to ossdata.data!!.accessId,
+            "policy" to ossdata.data!!.policy,
+            "Signature" to ossdata.data!!.signature
+        )
+    ).add(FileDataPart(file, "file"))
+        .header("Content-Type", "multipart/form-data;boundary=custom")
+        .awaitStringResponseResult()
+    val ossresult = ossResult.third
+    when (ossresult) {
+        is Result.Failure -> {
+            val ex = ossresult.getException()
+            // The credential model is reused as the result, so a failed upload returns code -30000
+            // with its data cleared.
+            ossdata.code = -30000
+            ossdata.data = null
+            ossdata.msg = "网络错误，-30000"
+            loge("失败：${ex.exception}  ${ex.message}")
         }
-        loge("ossdata:${ossdata}")
-    } finally {
-        // The base parameters saved above are put back so later requests get them again.
-        FuelManager.instance.baseParams = baseParams
+        is Result.Success -> {
+            val data: String = ossresult.get()
+        }
     }
+    loge("ossdata:${ossdata}")
     return ossdata
 }
