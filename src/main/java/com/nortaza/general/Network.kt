@@ -80,45 +80,7 @@ inline fun <reified T : Any> String.httpGet(
 ) {
     // The serializer is looked up by reflection from the reified type, which is why the
     // ImplicitReflectionSerializer opt-in is needed.
-    val loader = T::class.serializer()
-    "${this}".httpGet(parameters).responseString { result ->
-        when (result) {
-            is Result.Success -> {
-                // An empty or whitespace-only body counts as success with null data, not as an
-                // error.
-                if (result.component1().isNullOrBlank()) {
-                    success.invoke(null)
-                } else {
-                    // Nonstrict parsing tolerates extra keys in the envelope; a malformed body is
-                    // reported through fail as 400.
-                    (try {
-                        Json.nonstrict.parse(NetworkModel.serializer(loader), result.get())
-                    } catch (e: Exception) {
-                        fail?.invoke(400, "网络错误400")
-                        null
-                    })?.apply {
-                        // Only code 0 passes data on. Any other code goes to fail with the
-                        // server's msg or a fallback; for example, code 5 with no msg gives 网络错误5.
-                        if (this.code == 0) {
-                            success.invoke(this.data)
-                        } else {
-                            fail?.invoke(
-                                this.code, this.msg ?: "网络错误${this.code}"
-                            )
-                        }
-
-                    }
-                }
-            }
-
-            is Result.Failure -> {
-                // Every transport or HTTP failure is reported as 400, whatever the real status
-                // was.
-                fail?.invoke(400, "网络错误400")
-            }
-
-        }
-    }
+    httpGet(T::class.serializer(), parameters, success, fail)
 }
 
 /**
@@ -134,17 +96,22 @@ fun <T> String.httpGet(
     "${this}".httpGet(parameters).responseString { result ->
         when (result) {
             is Result.Success -> {
+                // An empty or whitespace-only body counts as success with null data, not as an
+                // error.
                 if (result.component1().isNullOrBlank()) {
                     success.invoke(null)
                 } else {
-                    // This behaves like the reified version but uses the caller's serializer, for
-                    // types whose serializer cannot be found from a class alone.
+                    // The caller's serializer serves types whose serializer cannot be found from a
+                    // class alone. Nonstrict parsing tolerates extra keys in the envelope; a
+                    // malformed body is reported through fail as 400.
                     (try {
                         Json.nonstrict.parse(NetworkModel.serializer(loader), result.get())
                     } catch (e: Exception) {
                         fail?.invoke(400, "网络错误400")
                         null
                     })?.apply {
+                        // Only code 0 passes data on. Any other code goes to fail with the
+                        // server's msg or a fallback; for example, code 5 with no msg gives 网络错误5.
                         if (this.code == 0) {
                             success.invoke(this.data)
                         } else {
@@ -157,6 +124,8 @@ fun <T> String.httpGet(
             }
 
             is Result.Failure -> {
+                // Every transport or HTTP failure is reported as 400, whatever the real status
+                // was.
                 fail?.invoke(400, "网络错误400")
             }
 
